@@ -123,6 +123,8 @@ public class BDBridge {
                                         if(obtDatosTablas(archivo.getName(),true)==true){
                                             algoritmo.ponerXMLProcNomArch(xmlProc,archivo.getName());
                                             despuesAgregarAdd(algoritmo,archivo);
+                                        }else{
+                                            new MessageDialog(null,true,"No hay registro pendiente en la base de datos para la factura: "+archivo.getName()+" ("+id_venta+")");
                                         }
                                     }else{
                                         new MessageDialog(null,true,"El RFC del emisor de la factura no coincide con el RFC del certificado (Asegúrese de tener configurado correctamente el archivo de su certificado, o que el XML anexado sea un archivo correcto)."+ubicacion);
@@ -148,10 +150,8 @@ public class BDBridge {
     }
 
     private void despuesAgregarAdd(AlgoritmoBride algoritmo,File archivo){
-        if(algoritmo!=null && archivo!=null){
-            algoritmo.procesoLectura();
-            // The file is deleted only after procesoLectura has run. A file that failed to parse
-            // is never deleted because this method is not reached for it.
+        // The file is deleted and its row marked only when procesoLectura saved its addenda.
+        if(algoritmo!=null && archivo!=null && algoritmo.procesoLectura()){
             archivo.delete(); //borra el documento para evitar conflictos
             
             // This marks the row with 'X', which is the same condition the select in

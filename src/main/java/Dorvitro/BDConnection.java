@@ -5,11 +5,14 @@ import Configuracion.Global;
 
 import graficos.MessageDialog;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -21,6 +24,8 @@ public class BDConnection {
 
     private static final String ERROR_NO_ENCONTRADA = "not found";
     private static final String ERROR_DOBLE_INSTANC = "Failed to start database";
+    /** Carpeta de la base Derby en la carpeta de trabajo (persistence.xml: jdbc:derby:BDExpertos). */
+    private static final String CARPETA_BD = "BDExpertos";
     private Global global;
 
   public Usuario getUsuarioLog() {
@@ -42,7 +47,7 @@ public class BDConnection {
                       
             
                     if ( entityManager1 == null) {
-                        this.entityManager1 = Persistence.createEntityManagerFactory("JavaApplication1PU").createEntityManager();
+                        this.entityManager1 = Persistence.createEntityManagerFactory("JavaApplication1PU", propiedadesBD()).createEntityManager();
                     } else {
                         this.entityManager1 = entityManager1;
                     }
@@ -64,6 +69,15 @@ public class BDConnection {
         }
     }
 
+
+    /** El esquema y el primer usuario se crean solo cuando la base aún no existe. */
+    private static Map<String, String> propiedadesBD() {
+        Map<String, String> propiedades = new HashMap<String, String>();
+        if (new File(CARPETA_BD).exists()) {
+            propiedades.put("javax.persistence.schema-generation.database.action", "none");
+        }
+        return propiedades;
+    }
 
    public BDConnection( Global gl,boolean mostrarM,boolean demo) {
         this(null, gl, mostrarM,demo);

@@ -20,7 +20,7 @@ import java.util.logging.Logger;
 public class MainBridge {
     public static void main(String[] argv) throws FileNotFoundException, IOException {
        
-        File file = new File("C:/Users/usuario/Desktop/dist/FDI010101000.xml");
+        File file = new File("dist/FDI010101000.xml");
                
         // The buffer holds the whole file in one array, and the long length is cast to int, so the
         // file must stay under 2 GiB.
@@ -34,9 +34,9 @@ public class MainBridge {
             fileInputStream.read(fileContent);
             fileInputStream.close();
            
-            byte[] buffer = new byte[(int) new File("C:/Users/usuario/Documents/formatos/FormatoTXTCliente/FormatoTXTEjemplo.txt").length()];
+            byte[] buffer = new byte[(int) new File("formatos/FormatoTXTCliente/FormatoTXTEjemplo.txt").length()];
 
-            FileInputStream txtInput = new FileInputStream(new File("C:/Users/usuario/Documents/formatos/FormatoTXTCliente/FormatoTXTEjemplo.txt"));
+            FileInputStream txtInput = new FileInputStream(new File("formatos/FormatoTXTCliente/FormatoTXTEjemplo.txt"));
             txtInput.read(buffer);
             String txtFile = new String(buffer);
             

@@ -266,6 +266,7 @@ public class ConfiguracionBridge extends javax.swing.JDialog {
             // The ini file is written only after salvar() succeeds. The change flag is cleared
             // only then, so a failed save stays pending.
             global.guardaIni(configuracionBridge1.getNombre(), configuracionBridge1.getConexion(), configuracionBridge1.getUbicacion(), configuracionBridge1.getUsuario(), configuracionBridge1.getPassword());
+            global = new Global();
             configuracionBridge1.setBandCambiosConBD(false);
             
             return true;

@@ -604,7 +604,7 @@ public class  XMLProcess {
         if(doc != null){
             try {
                 existeDirectorio();
-                OutputFormat format = new OutputFormat(doc);
+                OutputFormat format = new OutputFormat();
                 format.setIndenting(true);// Especifica si el documento debe imprimirse "eficientemente", con saltos de linea de manera apropiada se espera, y sangrías Indentings incluidos loscaracteres para una mejor legibilidad humana
                 format.setLineWidth(0);//Predeterminado: 72
                 format.setPreserveSpace(true);
@@ -689,7 +689,7 @@ public class  XMLProcess {
         if(doc != null){
             try {
                 existeDirectorio();
-                OutputFormat format = new OutputFormat(doc);
+                OutputFormat format = new OutputFormat();
                 format.setIndenting(true);// Especifica si el documento debe imprimirse "eficientemente", con saltos de linea de manera apropiada se espera, y sangrías Indentings incluidos loscaracteres para una mejor legibilidad humana
                 format.setLineWidth(0);//Predeterminado: 72
                 format.setPreserveSpace(true);
@@ -784,7 +784,7 @@ public class  XMLProcess {
         if(doc != null){
             try {
                 existeDirectorio();
-                OutputFormat format = new OutputFormat(doc);
+                OutputFormat format = new OutputFormat();
                 format.setIndenting(true);// Especifica si el documento debe imprimirse "eficientemente", con saltos de linea de manera apropiada se espera, y sangrías Indentings incluidos loscaracteres para una mejor legibilidad humana
                 format.setLineWidth(0);//Predeterminado: 72
                 format.setPreserveSpace(true);
@@ -853,7 +853,7 @@ public class  XMLProcess {
         if(doc != null){
             try {
                 existeDirectorio();
-                OutputFormat format = new OutputFormat(doc);
+                OutputFormat format = new OutputFormat();
                 format.setIndenting(true);// Especifica si el documento debe imprimirse "eficientemente", con saltos de linea de manera apropiada se espera, y sangrías Indentings incluidos loscaracteres para una mejor legibilidad humana
                 format.setLineWidth(0);//Predeterminado: 72
                 format.setPreserveSpace(true);
@@ -2947,7 +2947,7 @@ public class  XMLProcess {
         if(doc != null){
             try {
                 existeDirectorio();
-                OutputFormat format = new OutputFormat(doc);
+                OutputFormat format = new OutputFormat();
                 format.setIndenting(true);// Especifica si el documento debe imprimirse "eficientemente", con saltos de linea de manera apropiada se espera, y sangrías Indentings incluidos loscaracteres para una mejor legibilidad humana
                 format.setLineWidth(0);//Predeterminado: 72
                 format.setPreserveSpace(true);

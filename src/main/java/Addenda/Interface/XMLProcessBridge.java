@@ -78,6 +78,10 @@ public class XMLProcessBridge  extends XMLProcess{
 				lista.add(ans);
 				return lista;
 			}
+			String txtForm = txtFormulario(this.addendaFrame);
+			if (!txtForm.isEmpty()){
+				txtTokens = getTXTtokens(txtForm);
+			}
 			ans = fillAddenda();
 			if (ans.isEmpty()){
 				fillProductos();
@@ -90,6 +94,13 @@ public class XMLProcessBridge  extends XMLProcess{
 		return null;
 	}
 	
+	/**
+	 * Lines in the TXT key format added once the addenda frame is known (AlgoritmoBride).
+	 */
+	protected String txtFormulario(AddendasManuales addendaFrame){
+		return "";
+	}
+
 	/**
 	 * Clears all per-file state so the next initProcess does not merge into tokens from the
 	 * previous file.

@@ -228,7 +228,7 @@ public class comboBoxAdd extends JComboBox implements ComponentesAddenda {
     public String obtTextoValidar() {
         int index=getSelectedIndex();
         if(index >=0){
-            obtToken(index+"");
+            return obtToken(index+"");
         }
         return "";
     }

@@ -1,0 +1,8 @@
+package Addenda.Manual;
+
+// Form built from the marca's structure (AddendaHomologada).
+public class AddendaCapsugel extends AddendaHomologada {
+
+    public AddendaCapsugel() {
+    }
+}

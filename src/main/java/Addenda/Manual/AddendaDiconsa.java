@@ -1,0 +1,8 @@
+package Addenda.Manual;
+
+// Form built from the marca's structure (AddendaHomologada).
+public class AddendaDiconsa extends AddendaHomologada {
+
+    public AddendaDiconsa() {
+    }
+}

@@ -1,0 +1,122 @@
+package Seguridad;
+
+import Addenda.Interface.Utils;
+
+import Dorvitro.BDConnection;
+import Dorvitro.Usuario;
+
+import graficos.AgregarUsuario;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class ScreensTest {
+
+    private static BDConnection bd;
+    private static Thread cierraDialogos;
+
+    @BeforeClass
+    public static void conectar() {
+        bd = new BDConnection(null, false, false);
+        // Los mensajes modales se cierran solos para que la prueba no se quede esperando un clic.
+        cierraDialogos = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        w.dispose();
+                    }
+                }
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        cierraDialogos.setDaemon(true);
+        cierraDialogos.start();
+    }
+
+    @AfterClass
+    public static void terminar() {
+        cierraDialogos.interrupt();
+    }
+
+    private static boolean entra(String usuario, String contrasena) {
+        return Usuario.obtUsuario(bd.obtEntityManager(), usuario, contrasena).getIdUsuario() != null;
+    }
+
+    @Test
+    public void cambiaContrasena() {
+        String nombre = "pwd" + System.nanoTime();
+        bd.empezarTransaccion();
+        bd.persistenteTransaccion(new Usuario(Usuario.obtenerSiguienteId(bd.obtEntityManager()), nombre,
+                Utils.encriptarCadena("vieja"), Utils.obtDate(), "AAA010101AAA", "", Utils.obtDate(), null));
+        bd.comprometerTransaccion();
+        Password ventana = new Password(bd);
+        Usuario usr = null;
+        for (Usuario u : Usuario.getAllUsers(bd.obtEntityManager())) {
+            if (u.getUsuario().equals(nombre)) {
+                usr = u;
+            }
+        }
+        assertEquals("Las contraseñas son diferentes.", ventana.cambiarContrasena(usr, "nueva", "otra"));
+        assertTrue(entra(nombre, "vieja"));
+        assertEquals("La contraseña fue cambiada con éxito.", ventana.cambiarContrasena(usr, "nueva", "nueva"));
+        assertTrue(entra(nombre, "nueva"));
+        assertFalse(entra(nombre, "vieja"));
+        ventana.dispose();
+    }
+
+    @Test
+    public void nuevoUsuario() throws Exception {
+        File cer = new File("prueba" + System.nanoTime() + ".cer");
+        String keytool = System.getProperty("java.home") + "/bin/keytool";
+        String almacen = cer.getPath() + ".p12";
+        assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-alias", "a", "-keyalg", "RSA",
+                "-dname", "CN=Prueba, OID.2.5.4.45=AAA010101AAA, O=Prueba", "-keystore", almacen,
+                "-storetype", "PKCS12", "-storepass", "secreto", "-validity", "2").inheritIO().start().waitFor());
+        assertEquals(0, new ProcessBuilder(keytool, "-exportcert", "-alias", "a", "-keystore", almacen,
+                "-storepass", "secreto", "-file", cer.getPath()).inheritIO().start().waitFor());
+
+        NuevoUsuario ventana = new NuevoUsuario(bd);
+        AgregarUsuario panel = (AgregarUsuario) ventana.getContentPane().getComponent(0);
+        List<JTextField> campos = new ArrayList<>();
+        juntaCampos(panel, campos);
+        String nombre = "nuevo" + System.nanoTime();
+        String[] valores = {nombre, "clave1", "clave2", "AAA010101AAA", "Centro", cer.getAbsolutePath()};
+        for (int i = 0; i < valores.length; i++) {
+            campos.get(i).setText(valores[i]);
+        }
+        panel.guardarUsuario();
+        assertFalse(Usuario.existeUsuario(bd.obtEntityManager(), nombre));
+
+        campos.get(2).setText("clave1");
+        panel.guardarUsuario();
+        assertTrue(entra(nombre, "clave1"));
+        ventana.dispose();
+    }
+
+    private static void juntaCampos(Container c, List<JTextField> campos) {
+        for (Component hijo : c.getComponents()) {
+            if (hijo instanceof JTextField) {
+                campos.add((JTextField) hijo);
+            } else if (hijo instanceof Container) {
+                juntaCampos((Container) hijo, campos);
+            }
+        }
+    }
+}
