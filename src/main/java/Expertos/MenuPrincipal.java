@@ -920,9 +920,8 @@ public class MenuPrincipal extends JFrame {
 
         jMenuBar1.add(menuAddendas);
 
-        // jMenu3 has no text and starts disabled. initMenuBridge adds one item per bridge record
-        // after the Configuración item and the separator.
-        jMenu3.setEnabled(false);
+        // initMenuBridge adds one item per bridge record after the Configuración item and the separator.
+        jMenu3.setText("Bridge");
 
         jMenuConfigBridge.setText("Configuración");
         jMenuConfigBridge.addActionListener(new java.awt.event.ActionListener() {
@@ -1180,8 +1179,6 @@ public class MenuPrincipal extends JFrame {
             });
         }
 
-        // Only visibility is set here. The enabled state of jMenu3 stays as initComponents left
-        // it.
         jMenu3.setVisible(true);
     }
 

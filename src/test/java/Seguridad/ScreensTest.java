@@ -3,6 +3,8 @@ package Seguridad;
 import Addenda.Interface.Utils;
 
 import Dorvitro.BDConnection;
+import Dorvitro.Marca;
+import Dorvitro.Permisos;
 import Dorvitro.Usuario;
 
 import graficos.AgregarUsuario;
@@ -11,6 +13,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,13 +62,19 @@ public class ScreensTest {
         return Usuario.obtUsuario(bd.obtEntityManager(), usuario, contrasena).getIdUsuario() != null;
     }
 
+    private static Usuario usuario(String nombre, String contrasena) {
+        Usuario usr = new Usuario(Usuario.obtenerSiguienteId(bd.obtEntityManager()), nombre,
+                Utils.encriptarCadena(contrasena), Utils.obtDate(), "AAA010101AAA", "", Utils.obtDate(), null);
+        bd.empezarTransaccion();
+        bd.persistenteTransaccion(usr);
+        bd.comprometerTransaccion();
+        return usr;
+    }
+
     @Test
     public void cambiaContrasena() {
         String nombre = "pwd" + System.nanoTime();
-        bd.empezarTransaccion();
-        bd.persistenteTransaccion(new Usuario(Usuario.obtenerSiguienteId(bd.obtEntityManager()), nombre,
-                Utils.encriptarCadena("vieja"), Utils.obtDate(), "AAA010101AAA", "", Utils.obtDate(), null));
-        bd.comprometerTransaccion();
+        usuario(nombre, "vieja");
         Password ventana = new Password(bd);
         Usuario usr = null;
         for (Usuario u : Usuario.getAllUsers(bd.obtEntityManager())) {
@@ -108,6 +117,17 @@ public class ScreensTest {
         panel.guardarUsuario();
         assertTrue(entra(nombre, "clave1"));
         ventana.dispose();
+    }
+
+    @Test
+    public void licenciaSinFirmaValidaNoAgregaPermiso() throws Exception {
+        bd.setUsuarioLog(usuario("lic" + System.nanoTime(), "clave"));
+        File xml = File.createTempFile("licencia", ".xml");
+        Files.write(xml.toPath(), ("<licencia><usemode><range rfc=\"AAA010101AAA\" sucursal=\"\" marca=\"OTRA\">"
+                + "QUJD</range></usemode></licencia>").getBytes("UTF-8"));
+        new AgregarLicencia(bd).procesoLicencia(xml);
+        assertFalse(Permisos.existeLicencia(bd.obtEntityManager(), "AAA010101AAA", "OTRA", bd.getUsuarioLog()));
+        assertNull(Marca.obtenerMarcaNombre(bd.obtEntityManager(), "OTRA"));
     }
 
     private static void juntaCampos(Container c, List<JTextField> campos) {

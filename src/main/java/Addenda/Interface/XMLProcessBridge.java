@@ -341,6 +341,9 @@ public class XMLProcessBridge  extends XMLProcess{
 		Vector<Object> elemento;
 		HashMap valoresProdMap = addendaFrame.getValoresProducto();
 		Vector components = addendaFrame.getComponentesProducto();
+		if (components == null){
+			return "";
+		}
 		for (int j = 0 ; j < components.size(); j++){
 			// For each product component, concept i reads key i+1, and the value is stored under
 			// "origPos-i".
