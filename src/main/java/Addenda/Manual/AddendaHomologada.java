@@ -67,8 +67,9 @@ public class AddendaHomologada extends AddendasManuales {
         JPanel grupo = new JPanel(new GridBagLayout());
         grupo.setBorder(BorderFactory.createTitledBorder(padre.obtDescripcionValida()));
         GridBagConstraints c = new GridBagConstraints();
-        c.anchor = GridBagConstraints.WEST;
+        c.anchor = GridBagConstraints.NORTHWEST;
         c.insets = new Insets(3, 5, 3, 5);
+        int fila = 0;
         int col = 0;
         Vector<Addenda_2> subgrupos = new Vector<Addenda_2>();
         Vector<Addenda_2> nodos = new Vector<Addenda_2>();
@@ -86,20 +87,24 @@ public class AddendaHomologada extends AddendasManuales {
             if (nodo != padre && (!nodo.esSoloUnaOcurrencia() || tieneHijoArchivo(nodo))) {
                 OcurrenciasPanel ocurrencias = tieneHijoArchivo(nodo) ? new FileChooserPanel() : new OcurrenciasPanel();
                 ocurrencias.setPoscionPadre(nodo.getPosicion());
-                c.gridwidth = GridBagConstraints.REMAINDER;
+                if (col > 0) {
+                    fila++;
+                    col = 0;
+                }
+                c.gridx = 0;
+                c.gridy = fila++;
+                c.gridwidth = COLUMNAS;
                 grupo.add(ocurrencias, c);
                 c.gridwidth = 1;
-                col = 0;
                 continue;
             }
             if (nodo.tieneValor()) {
+                c.gridx = col;
+                c.gridy = fila;
                 grupo.add(crearCampo(nodo), c);
-                col++;
-                if (col == COLUMNAS) {
-                    c.gridwidth = GridBagConstraints.REMAINDER;
-                    grupo.add(new JLabel(), c);
-                    c.gridwidth = 1;
+                if (++col == COLUMNAS) {
                     col = 0;
+                    fila++;
                 }
             }
             if (nodo != padre && nodo.tieneHijos(bd.obtEntityManager())) {
@@ -107,6 +112,10 @@ public class AddendaHomologada extends AddendasManuales {
             }
         }
         if (grupo.getComponentCount() > 0) {
+            c.gridx = COLUMNAS;
+            c.gridy = 0;
+            c.weightx = 1;
+            grupo.add(new JLabel(), c);
             camposPanel.add(grupo);
         }
         for (Addenda_2 subgrupo : subgrupos) {
@@ -179,6 +188,7 @@ public class AddendaHomologada extends AddendasManuales {
         jTabbedPane1 = new JTabbedPane();
         jScrollPane1 = new JScrollPane();
         camposPanel = new JPanel();
+        contenedor = new JPanel();
         rutaText = new JTextField();
         jLabel1 = new JLabel();
 
@@ -199,9 +209,10 @@ public class AddendaHomologada extends AddendasManuales {
 
         jTabbedPane1.setEnabled(false);
 
-        camposPanel.setBackground(new Color(255, 255, 255));
         camposPanel.setLayout(new BoxLayout(camposPanel, BoxLayout.Y_AXIS));
-        jScrollPane1.setViewportView(camposPanel);
+        contenedor.setLayout(new java.awt.BorderLayout());
+        contenedor.add(camposPanel, java.awt.BorderLayout.NORTH);
+        jScrollPane1.setViewportView(contenedor);
         jScrollPane1.setPreferredSize(new java.awt.Dimension(1013, 432));
 
         jTabbedPane1.addTab("INFORMACION", jScrollPane1);
@@ -266,6 +277,7 @@ public class AddendaHomologada extends AddendasManuales {
     }
 
     private JPanel camposPanel;
+    private JPanel contenedor;
     private JButton jButton3;
     private JLabel jLabel1;
     private JLabel jLabel3;

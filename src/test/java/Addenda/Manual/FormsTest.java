@@ -35,8 +35,7 @@ public class FormsTest {
     private static Thread cierraDialogos;
 
     @BeforeClass
-    public static void iniciar() {
-        bd = new BDConnection(new Global(), false, false);
+    public static void iniciar() throws Exception {
         // Any modal window a form opens is closed so the test never waits for a click.
         cierraDialogos = new Thread(() -> {
             while (!Thread.currentThread().isInterrupted()) {
@@ -54,6 +53,13 @@ public class FormsTest {
         });
         cierraDialogos.setDaemon(true);
         cierraDialogos.start();
+        File ini = new File("inicio.ini");
+        if (!ini.exists()) {
+            try (FileOutputStream out = new FileOutputStream(ini)) {
+                out.write("ubicacionArchivos=./\ndestinoArchivos=\nlogoEmpresa=\n".getBytes());
+            }
+        }
+        bd = new BDConnection(new Global(), false, false);
     }
 
     @AfterClass
@@ -113,24 +119,17 @@ public class FormsTest {
     }
 
     /**
-     * A workbook in Pack.AddAddenda's layout: root, a required text attribute, a token list, a
-     * hidden attribute and a repeated node with an integer child.
+     * Loads a structure through Pack.AddAddenda from a workbook in its layout; each row is id,
+     * longitud, ocurrencias, nodo, etiqueta, atributo, tipo, valor unico, tokens, uso, visible,
+     * padre, descripcion, homologada.
      */
-    private static Marca estructura(String nombre) throws Exception {
-        Marca m = marca(nombre);
+    private static Marca estructura(String nombre, String[][] filas) throws Exception {
+        marca(nombre);
         File xlsx = File.createTempFile("estructura", ".xlsx");
         try (XSSFWorkbook wb = new XSSFWorkbook()) {
             XSSFSheet hoja = wb.createSheet("Hoja1");
             hoja.createRow(0).createCell(1).setCellValue(nombre);
             hoja.createRow(1).createCell(1).setCellValue("ID");
-            String[][] filas = {
-                // id, longitud, ocurrencias, nodo, etiqueta, atributo, tipo, valor unico, tokens, uso, visible, padre, descripcion, homologada
-                {"1", "", "", "Addenda", "X", "", "", "", "", "X", "X", "", "Addenda", "SI"},
-                {"2", "1_10", "", "pedido", "", "X", "S", "", "", "X", "X", "1", "Pedido", ""},
-                {"3", "", "", "tipo", "", "X", "T", "", "01=Uno\n02=Dos", "", "X", "1", "Tipo", ""},
-                {"4", "1_10", "", "oculto", "", "X", "S", "", "", "", "", "1", "Oculto", ""},
-                {"5", "", "1_10", "Linea", "X", "", "", "", "", "", "X", "1", "Linea", ""},
-                {"6", "1_5", "", "cantidad", "", "X", "I", "", "", "", "X", "5", "Cantidad", ""}};
             for (int i = 0; i < filas.length; i++) {
                 XSSFRow fila = hoja.createRow(i + 2);
                 for (int j = 0; j < filas[i].length; j++) {
@@ -148,6 +147,26 @@ public class FormsTest {
         return Marca.obtenerMarcaNombre(bd.obtEntityManager(), nombre);
     }
 
+    private static File factura(String nombre) throws Exception {
+        File xml = new File(nombre + ".xml");
+        try (FileOutputStream out = new FileOutputStream(xml)) {
+            out.write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" Version=\"4.0\" SubTotal=\"100.00\" Total=\"116.00\" Moneda=\"MXN\">"
+                    + "<cfdi:Emisor Rfc=\"AAA010101AAA\" Nombre=\"E\"/><cfdi:Receptor Rfc=\"XAXX010101000\" Nombre=\"R\"/>"
+                    + "<cfdi:Conceptos><cfdi:Concepto Cantidad=\"1\" Descripcion=\"A\" ValorUnitario=\"100.00\" Importe=\"100.00\"/></cfdi:Conceptos>"
+                    + "<cfdi:Complemento><tfd:TimbreFiscalDigital xmlns:tfd=\"http://www.sat.gob.mx/TimbreFiscalDigital\" UUID=\"1\"/></cfdi:Complemento></cfdi:Comprobante>").getBytes("UTF-8"));
+        }
+        return xml;
+    }
+
+    /**
+     * Loads the invoice into the form as the bridge does, saves, and gives the written file.
+     */
+    private static String guarda(AddendasManuales forma, File xml) throws Exception {
+        assertNull(forma.getListaProcesoValidar());
+        assertTrue(forma.guardarAddenda());
+        return new String(java.nio.file.Files.readAllBytes(new File("xmlNuevos", xml.getName()).toPath()), "UTF-8");
+    }
+
     private static void campos(Container c, List<Component> lista) {
         for (Component hijo : c.getComponents()) {
             if (hijo instanceof ComponentesAddenda || hijo instanceof OcurrenciasPanel) {
@@ -158,10 +177,21 @@ public class FormsTest {
         }
     }
 
+    /**
+     * AddendaHomologada job: one field per visible node; an empty required field is listed; once
+     * filled (a field and a repeated row), the saved invoice holds the Addenda with the values.
+     */
     @Test
-    public void homologadaUnCampoPorNodoVisibleYValidaRequerido() throws Exception {
-        Marca m = estructura("HOMOLOGADATEST");
+    public void homologadaLlenaValidaYGuarda() throws Exception {
+        Marca m = estructura("HOMOLOGADATEST", new String[][]{
+            {"1", "", "", "Proveedor", "X", "", "", "", "", "X", "X", "", "Proveedor", "SI"},
+            {"2", "1_10", "", "pedido", "", "X", "S", "", "", "X", "X", "1", "Pedido", ""},
+            {"3", "", "", "tipo", "", "X", "T", "", "01=Uno\n02=Dos", "", "X", "1", "Tipo", ""},
+            {"4", "1_10", "", "oculto", "", "X", "S", "", "", "", "", "1", "Oculto", ""},
+            {"5", "", "1_10", "Linea", "X", "", "", "", "", "", "X", "1", "Linea", ""},
+            {"6", "1_5", "", "cantidad", "", "X", "I", "", "", "", "X", "5", "Cantidad", ""}});
         assertEquals("SI", m.getHomologada());
+        File xml = factura("homologada");
         AddendaHomologada forma = new AddendaHomologada(bd, m);
         try {
             List<Component> lista = new ArrayList<>();
@@ -171,10 +201,60 @@ public class FormsTest {
             assertTrue(lista.get(0) instanceof AlphaNumPanel);
             assertTrue(lista.get(1) instanceof ComboBoxPanel);
             assertEquals(4, ((OcurrenciasPanel) lista.get(2)).getPoscionPadre());
-            Vector comps = forma.getComponentes();
-            assertEquals(3, comps.size());
+            forma.setXMLProcess(new Addenda.Interface.XMLProcess(xml, "", false));
+            forma.initAddendaBridgeTXT();
             String errores = java.util.Arrays.toString(forma.getListaProcesoValidar().getLista());
             assertTrue(errores, errores.toUpperCase().contains("PEDIDO"));
+            ((AlphaNumPanel) lista.get(0)).ponerTexto("P123");
+            ((OcurrenciasPanel) lista.get(2)).agregarloALista("7");
+            String escrito = guarda(forma, xml);
+            assertTrue(escrito, escrito.contains("Receptor") && escrito.contains("</cfdi:Complemento><cfdi:Addenda><Proveedor pedido=\"P123\"><Linea cantidad=\"7\"/>"));
+        } finally {
+            forma.dispose();
+        }
+    }
+
+    /**
+     * Two first-commit forms of other shapes with a structure at their positions: CINEPOLIS built
+     * directly with five text fields, ALCATEL by reflection with one repeated node.
+     */
+    @Test
+    public void formasDelMenuLlenanYGuardan() throws Exception {
+        String[][] filas = new String[6][];
+        filas[0] = new String[]{"1", "", "", "Cinepolis", "X", "", "", "", "", "X", "X", "", "Cinepolis", ""};
+        for (int i = 1; i < 6; i++) {
+            filas[i] = new String[]{"" + (i + 1), "1_10", "", "c" + i, "", "X", "S", "", "", "X", "X", "1", "C" + i, ""};
+        }
+        File xml = factura("cinepolis");
+        AddendaCinepolis cinepolis = new AddendaCinepolis(bd, estructura("CINEPOLIS", filas));
+        try {
+            cinepolis.setXMLProcess(new Addenda.Interface.XMLProcess(xml, "", false));
+            cinepolis.initAddendaBridgeTXT();
+            assertEquals(5, cinepolis.getListaProcesoValidar().getLista().length);
+            for (Object campo : cinepolis.getComponentes()) {
+                ((ComponentesAddenda) campo).ponerTexto("v" + ((ComponentesAddenda) campo).getPosicion());
+            }
+            String escrito = guarda(cinepolis, xml);
+            for (int i = 1; i < 6; i++) {
+                assertTrue(escrito, escrito.contains("c" + i + "=\"v" + i + "\"") && escrito.contains("<cfdi:Addenda><Cinepolis "));
+            }
+        } finally {
+            cinepolis.dispose();
+        }
+        Marca alcatel = estructura("ALCATEL", new String[][]{
+            {"1", "", "", "Alcatel", "X", "", "", "", "", "X", "X", "", "Alcatel", ""},
+            {"2", "", "1_10", "Pedido", "X", "", "", "", "", "X", "X", "1", "Pedido", ""},
+            {"3", "1_10", "", "numero", "", "X", "S", "", "", "X", "X", "2", "Numero", ""}});
+        xml = factura("alcatel");
+        AddendasManuales forma = (AddendasManuales) Class.forName(AddendaAlcatel.class.getName()).getConstructor().newInstance();
+        forma.inicializar(bd, alcatel);
+        try {
+            forma.setXMLProcess(new Addenda.Interface.XMLProcess(xml, "", false));
+            forma.initAddendaBridgeTXT();
+            OcurrenciasPanel ocurrencias = (OcurrenciasPanel) forma.getComponentes().get(0);
+            ocurrencias.agregarloALista("A1");
+            ocurrencias.agregarloALista("A2");
+            assertTrue(guarda(forma, xml).contains("<Alcatel><Pedido numero=\"A1\"/><Pedido numero=\"A2\"/></Alcatel>"));
         } finally {
             forma.dispose();
         }
