@@ -234,11 +234,13 @@ public class Global {
 	}
 
 	/**
-	 * Overwrites inicio.ini with only these five keys, so ubicacionArchivos, destinoArchivos and
-	 * logoEmpresa are dropped. No argument may be null, since Properties rejects null values.
+	 * Rewrites inicio.ini with these five keys and keeps the other keys already read. No argument
+	 * may be null, since Properties rejects null values.
 	 */
 	public void guardaIni(String nombre, String conn, String ubicacion, String usuario, String pass) {
 		Properties prop = new Properties();
+		if (p != null)
+			prop.putAll(p);
 		prop.setProperty(PROPERTY_DBNAME, nombre);
 		prop.setProperty(PROPERTY_ODBC, conn);
 		prop.setProperty(PROPERTY_UBICACION, ubicacion);

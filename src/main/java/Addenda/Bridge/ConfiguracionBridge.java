@@ -252,6 +252,7 @@ public class ConfiguracionBridge extends javax.swing.JDialog {
                 
                 configuracionBridge1.setDialogAt(i, dialogoTablas);
             }
+            pack();
             return true;
         }
         

@@ -432,7 +432,6 @@ public class XMLProcessBridge  extends XMLProcess{
 			}
 		}
 		components.clear();
-		valoresProdMap .clear();
 		return "";
 	}
 

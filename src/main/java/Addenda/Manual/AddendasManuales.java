@@ -677,6 +677,7 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
                     if (componentes != null && xmlFile != null) {
                         rutaText.setText(xmlFile.getPath());
                         try {
+                            g = new Global();
                             xmlProc = new XMLProcess(xmlFile, g.obtDestinoArchivo(), bd.isDemo());
                             // In demo mode the certificate check is skipped. Otherwise the invoice
                             // emitter RFC must match the RFC of the user's certificate.
