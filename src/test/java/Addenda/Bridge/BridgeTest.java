@@ -101,7 +101,11 @@ public class BridgeTest {
         st = cliente.createStatement();
         st.executeUpdate("CREATE TABLE bt_addenda (id_add INT, id_venta VARCHAR(40), marca VARCHAR(40), agregada VARCHAR(1),"
                 + " pos0 VARCHAR(40), pos1 VARCHAR(40), pos2 VARCHAR(40), pos3 VARCHAR(40), pos4 VARCHAR(40), pos5 VARCHAR(40))");
-        st.executeUpdate("CREATE TABLE bt_producto (id_venta VARCHAR(40), id_prod VARCHAR(40))");
+        StringBuilder ppos = new StringBuilder();
+        for (int i = 0; i <= 20; i++) {
+            ppos.append(", ppos").append(i).append(" VARCHAR(40)");
+        }
+        st.executeUpdate("CREATE TABLE bt_producto (id_venta VARCHAR(40), id_prod VARCHAR(40)" + ppos + ")");
         st.executeUpdate("CREATE TABLE bt_ocurrencia (id_ocurr VARCHAR(10), id_venta VARCHAR(40), pos VARCHAR(5), valor VARCHAR(40),"
                 + " padre VARCHAR(5), producto VARCHAR(40))");
         PreparedStatement add = cliente.prepareStatement("INSERT INTO bt_addenda (id_add, id_venta, marca, pos1) VALUES (?,?,?,?)");
@@ -120,7 +124,7 @@ public class BridgeTest {
         }
 
         bd = new BDConnection(new Global(), false, false);
-        marca = estructura(MARCA);
+        marca = estructura(MARCA, HOMOLOGADA);
         bd.empezarTransaccion();
         usuario = new Usuario(Usuario.obtenerSiguienteId(bd.obtEntityManager()), "bridgetest", "x", new Date(), RFC, "S", new Date(), "");
         bd.persistenteTransaccion(usuario);
@@ -181,7 +185,15 @@ public class BridgeTest {
     }
 
     /** Same workbook as FormsTest: pedido (pos 1), tipo (2), oculto (3), Linea (4) with cantidad (5). */
-    private static Marca estructura(String nombre) throws Exception {
+    private static final String[][] HOMOLOGADA = {
+        {"1", "", "", "Addenda", "X", "", "", "", "", "X", "X", "", "Addenda", "SI"},
+        {"2", "1_10", "", "pedido", "", "X", "S", "", "", "X", "X", "1", "Pedido", ""},
+        {"3", "", "", "tipo", "", "X", "T", "", "01=Uno\n02=Dos", "", "X", "1", "Tipo", ""},
+        {"4", "1_10", "", "oculto", "", "X", "S", "", "", "", "", "1", "Oculto", ""},
+        {"5", "", "1_10", "Linea", "X", "", "", "", "", "", "X", "1", "Linea", ""},
+        {"6", "1_5", "", "cantidad", "", "X", "I", "", "", "", "X", "5", "Cantidad", ""}};
+
+    private static Marca estructura(String nombre, String[][] filas) throws Exception {
         if (Marca.obtenerMarcaNombre(bd.obtEntityManager(), nombre) == null) {
             bd.empezarTransaccion();
             bd.persistenteTransaccion(new Marca(Marca.obtenerSiguienteId(bd.obtEntityManager()), nombre, -1));
@@ -192,13 +204,6 @@ public class BridgeTest {
             XSSFSheet hoja = wb.createSheet("Hoja1");
             hoja.createRow(0).createCell(1).setCellValue(nombre);
             hoja.createRow(1).createCell(1).setCellValue("ID");
-            String[][] filas = {
-                {"1", "", "", "Addenda", "X", "", "", "", "", "X", "X", "", "Addenda", "SI"},
-                {"2", "1_10", "", "pedido", "", "X", "S", "", "", "X", "X", "1", "Pedido", ""},
-                {"3", "", "", "tipo", "", "X", "T", "", "01=Uno\n02=Dos", "", "X", "1", "Tipo", ""},
-                {"4", "1_10", "", "oculto", "", "X", "S", "", "", "", "", "1", "Oculto", ""},
-                {"5", "", "1_10", "Linea", "X", "", "", "", "", "", "X", "1", "Linea", ""},
-                {"6", "1_5", "", "cantidad", "", "X", "I", "", "", "", "X", "5", "Cantidad", ""}};
             for (int i = 0; i < filas.length; i++) {
                 XSSFRow fila = hoja.createRow(i + 2);
                 for (int j = 0; j < filas[i].length; j++) {
@@ -310,9 +315,9 @@ public class BridgeTest {
         return rs.getString(1);
     }
 
-    private static void correrBridge() throws Exception {
+    private static void correrBridge(Marca m) throws Exception {
         mensajes.clear();
-        new BDBridge(bd, null, marca, bridge);
+        new BDBridge(bd, null, m, bridge);
         long fin = System.currentTimeMillis() + 30000;
         while (!mensajes.toString().contains("El proceso ha finalizado") && System.currentTimeMillis() < fin) {
             Thread.sleep(100);
@@ -330,7 +335,7 @@ public class BridgeTest {
         for (String folio : new String[]{"1", "2", "3"}) {
             escribir(new File(entrada, "A" + folio + ".xml"), factura(folio));
         }
-        correrBridge();
+        correrBridge(marca);
         String a1 = new String(Files.readAllBytes(new File(salida, "A1.xml").toPath()), StandardCharsets.UTF_8);
         String a2 = new String(Files.readAllBytes(new File(salida, "A2.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(a1, a1.contains("pedido=\"PED1\"") && a1.contains("cantidad=\"3\"") && a1.contains("cantidad=\"7\""));
@@ -344,10 +349,36 @@ public class BridgeTest {
 
         new File(salida, "A1.xml").delete();
         escribir(new File(entrada, "A1.xml"), factura("1"));
-        correrBridge();
+        correrBridge(marca);
         assertFalse(new File(salida, "A1.xml").exists());
         assertTrue(new File(entrada, "A1.xml").exists());
         assertTrue(mensajes.toString(), mensajes.toString().contains("A1.xml"));
+    }
+
+    /** AddendaAlSuper: product table at position 13, product fields 14 to 20, one row per product. */
+    @Test
+    public void bridgeLlevaLosValoresDeCadaProductoAlXML() throws Exception {
+        String[][] filas = new String[23][];
+        filas[0] = new String[]{"1", "", "", "AlSuper", "X", "", "", "", "", "", "X", "", "AlSuper", ""};
+        for (int pos = 1; pos < 23; pos++) {
+            boolean tabla = pos == 13, combo = pos == 4 || pos == 7 || pos == 9;
+            filas[pos] = new String[]{"" + (pos + 1), "", tabla ? "1_100" : "", tabla ? "Producto" : "a" + pos, tabla ? "X" : "", tabla ? "" : "X",
+                tabla ? "" : combo ? "T" : "S", "", combo ? "01=Uno\n02=Dos" : "", "", "X", pos >= 14 && pos <= 20 ? "14" : "1", "Campo " + pos, ""};
+        }
+        Marca alSuper = estructura("ALSUPER", filas);
+        cliente.createStatement().executeUpdate("INSERT INTO bt_addenda (id_add, id_venta, marca, pos1) VALUES (4, 'A4', 'ALSUPER', 'AS1')");
+        cliente.createStatement().executeUpdate("INSERT INTO bt_producto (id_venta, id_prod, ppos14, ppos20) VALUES ('A4', 'P1', 'UNO14', 'UNO20'), ('A4', 'P2', 'DOS14', 'DOS20')");
+        for (File f : new File[]{entrada, salida}) {
+            f.mkdirs();
+            for (File x : f.listFiles()) {
+                x.delete();
+            }
+        }
+        escribir(new File(entrada, "A4.xml"), factura("4").replace("<cfdi:Conceptos>",
+                "<cfdi:Conceptos><cfdi:Concepto Cantidad=\"1\" Descripcion=\"Dos\" ValorUnitario=\"0\" Importe=\"0\"/>"));
+        correrBridge(alSuper);
+        String a4 = new String(Files.readAllBytes(new File(salida, "A4.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(a4, a4.contains("a14=\"UNO14\"") && a4.contains("a20=\"UNO20\"") && a4.contains("a14=\"DOS14\"") && a4.contains("a20=\"DOS20\""));
     }
 
     @Test
