@@ -61,6 +61,10 @@ public class ToolBar extends javax.swing.JPanel {
         salirButton.addActionListener(evt -> salir());
         botones = new Component[]{validarButton, guardarButton, limpiarButton, cancelarButton, jSeparator1, salirButton};
         for (Component boton : botones) {
+            if (boton instanceof javax.swing.JButton) {
+                // Las formas le dan a la barra un ancho fijo de 319.
+                ((javax.swing.JButton) boton).setMargin(new java.awt.Insets(2, 2, 2, 2));
+            }
             jToolBar1.add(boton);
         }
         setLayout(new java.awt.BorderLayout());
