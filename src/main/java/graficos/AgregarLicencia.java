@@ -33,7 +33,7 @@ public class AgregarLicencia extends javax.swing.JPanel {
 
     private void initComponents() {
         jLabel1 = new javax.swing.JLabel("Licencia:");
-        rutaText = new javax.swing.JTextField(25);
+        rutaText = new javax.swing.JTextField(20);
         examinarButton = new javax.swing.JButton("Examinar");
         agregarButton = new javax.swing.JButton("Agregar");
 
@@ -43,11 +43,14 @@ public class AgregarLicencia extends javax.swing.JPanel {
         rutaText.setEditable(false);
         examinarButton.addActionListener(evt -> examinar());
         agregarButton.addActionListener(evt -> agregar());
-        setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
-        add(jLabel1);
-        add(rutaText);
-        add(examinarButton);
-        add(agregarButton);
+        setLayout(new java.awt.GridBagLayout());
+        java.awt.GridBagConstraints c = new java.awt.GridBagConstraints();
+        c.insets = new java.awt.Insets(5, 5, 5, 5);
+        c.anchor = java.awt.GridBagConstraints.WEST;
+        c.gridx = 0; c.gridy = 0; add(jLabel1, c);
+        c.gridx = 1; add(rutaText, c);
+        c.gridx = 2; add(examinarButton, c);
+        c.gridy = 1; c.anchor = java.awt.GridBagConstraints.EAST; add(agregarButton, c);
     }
 
     private javax.swing.JButton agregarButton;

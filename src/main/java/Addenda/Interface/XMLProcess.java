@@ -1755,12 +1755,13 @@ public class  XMLProcess {
 									Node impuestos = nodoHijo.getChildNodes().item( j );
 									
 									for( int k = 0; k < impuestos.getChildNodes().getLength(); k ++ ){ // -- Traslados y Retenidos
-										Node impues = impuestos.getChildNodes().item( j );
+										Node impues = impuestos.getChildNodes().item( k );
 									
 										if( impues.getNodeName().equals( "cfdi:Traslados" ) ){
 											for( int m = 0; m < impues.getChildNodes().getLength(); m ++ ){
 												
-												Node traslado = impues.getChildNodes().item( j );												
+												Node traslado = impues.getChildNodes().item( m );
+												if( traslado.getNodeType() != Node.ELEMENT_NODE ) continue;
 												Node attrib = traslado.getAttributes().getNamedItem(convert32_33("impuesto"));
 												
 												if (attrib != null && attrib.getNodeValue().equals("002")) {

@@ -8,7 +8,9 @@ import Configuracion.Global;
 
 import graficos.MessageDialog;
 
-import java.awt.GridLayout;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -47,15 +49,17 @@ public class Configuracion_2 extends javax.swing.JDialog {
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("Configuración");
         setResizable(false);
-        JPanel panel = new JPanel(new GridLayout(0, 3, 5, 5));
+        JPanel panel = new JPanel(new GridBagLayout());
         panel.setBackground(new java.awt.Color(255, 255, 255));
         panel.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
         agregarRenglon(panel, "Ubicación de las facturas:", ubicacionText, JFileChooser.DIRECTORIES_ONLY);
         agregarRenglon(panel, "Destino de las facturas con addenda:", destinoText, JFileChooser.DIRECTORIES_ONLY);
         agregarRenglon(panel, "Logo de la empresa:", logoText, JFileChooser.FILES_ONLY);
-        panel.add(new JLabel());
-        panel.add(guardarBoton);
-        panel.add(cancelarBoton);
+        JPanel botones = new JPanel();
+        botones.setOpaque(false);
+        botones.add(guardarBoton);
+        botones.add(cancelarBoton);
+        panel.add(botones, restriccion(1, 3, GridBagConstraints.EAST));
         guardarBoton.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -84,9 +88,19 @@ public class Configuracion_2 extends javax.swing.JDialog {
                 }
             }
         });
-        panel.add(new JLabel(titulo));
-        panel.add(campo);
-        panel.add(boton);
+        int renglon = panel.getComponentCount() / 3;
+        panel.add(new JLabel(titulo), restriccion(0, renglon, GridBagConstraints.WEST));
+        panel.add(campo, restriccion(1, renglon, GridBagConstraints.WEST));
+        panel.add(boton, restriccion(2, renglon, GridBagConstraints.WEST));
+    }
+
+    private static GridBagConstraints restriccion(int x, int y, int anchor) {
+        GridBagConstraints c = new GridBagConstraints();
+        c.gridx = x;
+        c.gridy = y;
+        c.anchor = anchor;
+        c.insets = new Insets(5, 5, 5, 5);
+        return c;
     }
 
     /**

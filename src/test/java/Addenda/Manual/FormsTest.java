@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.JButton;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -177,6 +181,19 @@ public class FormsTest {
         }
     }
 
+    private static <T extends Component> T hijo(Container c, Class<T> clase, String texto) {
+        for (Component h : c.getComponents()) {
+            if (clase.isInstance(h) && (texto == null || texto.equals(((JButton) h).getText()))) {
+                return clase.cast(h);
+            }
+            T t = h instanceof Container ? hijo((Container) h, clase, texto) : null;
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     /**
      * AddendaHomologada job: one field per visible node; an empty required field is listed; once
      * filled (a field and a repeated row), the saved invoice holds the Addenda with the values.
@@ -206,7 +223,11 @@ public class FormsTest {
             String errores = java.util.Arrays.toString(forma.getListaProcesoValidar().getLista());
             assertTrue(errores, errores.toUpperCase().contains("PEDIDO"));
             ((AlphaNumPanel) lista.get(0)).ponerTexto("P123");
-            ((OcurrenciasPanel) lista.get(2)).agregarloALista("7");
+            // A value typed in the repeated-rows cell is kept when "+" is pressed at once.
+            JTable tabla = hijo((Container) lista.get(2), JTable.class, null);
+            tabla.editCellAt(0, 0);
+            ((JTextField) tabla.getEditorComponent()).setText("7");
+            hijo((Container) lista.get(2), JButton.class, "+").doClick();
             String escrito = guarda(forma, xml);
             assertTrue(escrito, escrito.contains("Receptor") && escrito.contains("</cfdi:Complemento><cfdi:Addenda><Proveedor pedido=\"P123\"><Linea cantidad=\"7\"/>"));
         } finally {

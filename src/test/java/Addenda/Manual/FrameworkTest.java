@@ -217,5 +217,24 @@ public class FrameworkTest {
         assertTrue(addenda, addenda.contains("<Campo9>TK1</Campo9>"));
         assertTrue(addenda, addenda.contains("<Campo20>TORNILLO</Campo20>") && addenda.contains("<Campo20>TUERCA</Campo20>"));
         assertTrue(addenda, addenda.contains("<Campo13>348.00</Campo13>"));
+
+        // Each concepto gets its IVA, whether its taxes sit on one line after indented
+        // Conceptos or the IVA traslado comes after an IEPS one.
+        String impuestos = "<cfdi:Impuestos><cfdi:Traslados><cfdi:Traslado Impuesto=\"003\" Importe=\"8.00\"/>"
+                + "<cfdi:Traslado Impuesto=\"002\" Importe=\"%s\"/></cfdi:Traslados></cfdi:Impuestos>";
+        String[] facturas = {
+            new String(Files.readAllBytes(factura.toPath()), StandardCharsets.UTF_8).replace("Importe=\"100.00\"/>", "Importe=\"100.00\">\n"
+                    + String.format(impuestos, "16.00") + "\n</cfdi:Concepto>").replace("Importe=\"200.00\"/>", "Importe=\"200.00\">"
+                    + String.format(impuestos, "32.00") + "</cfdi:Concepto>"),
+            null};
+        facturas[1] = facturas[0].replace("\n", "");
+        for (String contenido : facturas) {
+            Files.write(factura.toPath(), contenido.getBytes(StandardCharsets.UTF_8));
+            XMLProcess proceso = new XMLProcess(factura, new Global().obtDestinoArchivo(), false);
+            frame.setXMLProcess(proceso);
+            frame.initAddendaBridgeTXT();
+            assertEquals("16.00", proceso.obtValorConcepto(0, "002"));
+            assertEquals("32.00", proceso.obtValorConcepto(1, "002"));
+        }
     }
 }

@@ -48,11 +48,12 @@ public class OcurrenciaTablaModelo extends DefaultTableModel {
 
     /**
      * Value i goes into row 0, column i, so ["A","B"] fills (0,0) and (0,1); a non-empty valores
-     * needs rowCount of at least 1 and no more values than columns.
+     * needs rowCount of at least 1 and no more values than columns. The column names are copied,
+     * since the callers clear their vector once the model is built.
      */
     public OcurrenciaTablaModelo(final Vector columnNames, final Vector<String> valores, final int rowCount) {
 
-        super(columnNames, rowCount);
+        super(new Vector(columnNames), rowCount);
         this.ponerTablaEditable(false);
         if (valores != null) {
             for (int i = 0; i < valores.size(); i++) {

@@ -1,9 +1,9 @@
+/*
+ * Stand-in for the check against the maker's update server (Dorvitro.Update), which can't be had:
+ * it never finds an update.
+ */
 package Dorvitro;
 
-/**
- * Búsqueda de actualizaciones del sistema. El servidor de actualizaciones del fabricante no está
- * disponible, así que nunca se encuentra una actualización.
- */
 public class Update {
 
     public Update() {
