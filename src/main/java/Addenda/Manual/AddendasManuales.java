@@ -128,7 +128,7 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
         inicializarRegistros();
         // Replaces the EXIT_ON_CLOSE set by the form, so closing this window does not end the
         // application; closing goes through salirAdd.
-        this.setDefaultCloseOperation(javax.swing.JFrame.DISPOSE_ON_CLOSE);
+        this.setDefaultCloseOperation(javax.swing.JFrame.DO_NOTHING_ON_CLOSE);
         this.addWindowListener(new java.awt.event.WindowAdapter() {
 
             @Override
