@@ -7,7 +7,7 @@ import com.sun.org.apache.xerces.internal.dom.NamedNodeMapImpl;
 import org.w3c.dom.Node;
 
 /**
- * Attribute map that, during setNamedItem, replaces the superclass name lookup with its own binary
+ * Attribute map that, unless ordenarPos is set, replaces the superclass name lookup with its own
  * search over node names.
  */
 public class AttributesMapOrder extends AttributeMap {
@@ -30,8 +30,7 @@ public class AttributesMapOrder extends AttributeMap {
 
         @Override
         public Node setNamedItem(Node arg) {
-            // The flag is true only for the duration of the super call, so the custom search
-            // applies only to lookups made from inside setNamedItem.
+            // The flag is true only for the duration of the super call.
             ordenar = true;
             Node nodo = super.setNamedItem(arg);
             ordenar = false;
@@ -39,7 +38,7 @@ public class AttributesMapOrder extends AttributeMap {
         }
 
         /**
-         * Binary search for the position of an attribute.
+         * Search for the position of an attribute.
          *
          * @param name Name of the attribute of interest.
          * @param start The first index to consider; position 0..start will be
@@ -49,37 +48,17 @@ public class AttributesMapOrder extends AttributeMap {
          */
         @Override
         protected int findNamePoint(String name, int start) {
-            //la búsqueda propia solo se usa dentro de setNamedItem y sin ordenarPos
+            //la búsqueda propia se usa sin ordenarPos
             if (!ordenarPos) {
-                if (ordenar) {
-                    // Binary search
-                    int i = 0;
-                    if (getLength() > 0) {
-                        int first = start;
-                        int last = getLength() - 1;
-
-                        while (first <= last) {
-                            i = (first + last) / 2;
-                            int test = name.compareTo(((Node) getItem(i)).getNodeName());
-                            if (test == 0) { // Found it, return index
-                                return i;
-                            } else if (test < 0) {
-                                last = i - 1;
-                            } else {
-                                first = i + 1;
-                            }
-                        }
-                        // In a non-empty map, a miss always returns -1 and carries no insertion
-                        // position.
-                        return -1; // not found
+                // A miss returns -1, so setNamedItem puts each new attribute at index 0 and the
+                // list keeps the reverse of the order they were set in. The list is not sorted by
+                // name, so it is searched one by one.
+                for (int i = start; i < getLength(); i++) {
+                    if (name.equals(((Node) getItem(i)).getNodeName())) {
+                        return i;
                     }
-
-                    // Reached only for an empty map, where i is still 0, so the result is -1.
-                    return -1 - i;
-
-                } else {
-                    return super.findNamePoint(name, start);
                 }
+                return -1; // not found
             } else {
                 // With ordenarPos set, the superclass search is always used, even inside
                 // setNamedItem.
