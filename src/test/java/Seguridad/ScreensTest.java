@@ -96,7 +96,7 @@ public class ScreensTest {
         String keytool = System.getProperty("java.home") + "/bin/keytool";
         String almacen = cer.getPath() + ".p12";
         assertEquals(0, new ProcessBuilder(keytool, "-genkeypair", "-alias", "a", "-keyalg", "RSA",
-                "-dname", "CN=Prueba, OID.2.5.4.45=AAA010101AAA, O=Prueba", "-keystore", almacen,
+                "-dname", "CN=Prueba, O=Prueba, OID.2.5.4.45=AAA010101AAA", "-keystore", almacen,
                 "-storetype", "PKCS12", "-storepass", "secreto", "-validity", "2").inheritIO().start().waitFor());
         assertEquals(0, new ProcessBuilder(keytool, "-exportcert", "-alias", "a", "-keystore", almacen,
                 "-storepass", "secreto", "-file", cer.getPath()).inheritIO().start().waitFor());

@@ -68,6 +68,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.WindowAdapter;
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -265,11 +266,17 @@ public class Utils {
             ArchivoLog.logger.warning("certificado3333 rfc2 " + sub);
 
             if (cadenaValida(sub)) {
-                pos = sub.indexOf(PATRON, pos + 1);
+                pos = sub.indexOf(PATRON);
+                if (pos < 0) {
+                    return existe;
+                }
                 pos = sub.indexOf("=", pos + 1);
                 stop = sub.indexOf(" ", pos + 1);
+                if (stop < 0) {
+                    stop = sub.length();
+                }
                 rfc = sub.substring(pos + 1, stop).replaceAll(",", "");
-                rfc.trim().toUpperCase();
+                rfc = rfc.trim().toUpperCase();
 
                 ArchivoLog.logger.warning("certificado4444 rfc3 " + rfcEntrS + "-" + rfc);
 
@@ -291,14 +298,17 @@ public class Utils {
             certificado.LoadFromFile(certificadoUb);
             sub = certificado.subjectDN();
             if (cadenaValida(sub)) {
-                pos = sub.indexOf(PATRON, pos + 1);
+                pos = sub.indexOf(PATRON);
                 if (pos < 0) {
                     return -1;
                 }
                 pos = sub.indexOf("=", pos + 1);
                 stop = sub.indexOf(" ", pos + 1);
+                if (stop < 0) {
+                    stop = sub.length();
+                }
                 rfc = sub.substring(pos + 1, stop).replaceAll(",", "");//rfc encontrado en el certificado
-                rfc.trim().toUpperCase();
+                rfc = rfc.trim().toUpperCase();
                 if (rfcEntrS.equals(rfc)) {
                     status = CERTIFICADO_EXITO;
                 }
@@ -345,7 +355,7 @@ public class Utils {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return new Date();
+        return null;
     }
 
     public static String obtFechaAAAAMMDD(Date fecha, String formato) {
@@ -410,13 +420,15 @@ public class Utils {
     }
 
     public static void copyfile(String srFile, String dtFile) {
+        InputStream in = null;
+        OutputStream out = null;
         try {
             File f1 = new File(srFile);
             File f2 = new File(dtFile);
-            InputStream in = new FileInputStream(f1);
+            in = new FileInputStream(f1);
 
             //For Overwrite the file.
-            OutputStream out = new FileOutputStream(f2);
+            out = new FileOutputStream(f2);
 
             byte[] buf = new byte[1024];
             int len;
@@ -430,6 +442,19 @@ public class Utils {
             ArchivoLog.logger.warning(ex.getMessage());
         } catch (IOException e) {
             ArchivoLog.logger.warning(e.getMessage());
+        } finally {
+            cerrar(in);
+            cerrar(out);
+        }
+    }
+
+    private static void cerrar(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                ArchivoLog.logger.warning(e.getMessage());
+            }
         }
     }
 
@@ -498,7 +523,7 @@ public class Utils {
         } catch (ParseException ex) {
             ex.printStackTrace();
         }
-        return new Date();
+        return null;
     }
 
     public static String getStringFromDocument(Document doc) {
@@ -518,9 +543,10 @@ public class Utils {
 
     public static String fileToString(File f) {
         String cadenaUtf8 = "";
+        BufferedReader in = null;
         try {
             File fileDir = f;
-            BufferedReader in = new BufferedReader(
+            in = new BufferedReader(
                     new InputStreamReader(new FileInputStream(fileDir), "UTF8"));
 
             String str;
@@ -532,9 +558,13 @@ public class Utils {
         } catch (UnsupportedEncodingException e) {
             System.out.println(e.getMessage());
         } catch (IOException e) {
+            cadenaUtf8 = "";
             System.out.println(e.getMessage());
         } catch (Exception e) {
+            cadenaUtf8 = "";
             System.out.println(e.getMessage());
+        } finally {
+            cerrar(in);
         }
         return cadenaUtf8;
     }

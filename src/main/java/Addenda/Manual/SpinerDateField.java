@@ -96,8 +96,8 @@ public class SpinerDateField extends JSpinner implements ComponentesAddenda
     @Override
     public void ponerTexto(String texto) 
     {
-        // Text that fails Utils.cadenaValida leaves the current value as it is.
-        if(Utils.cadenaValida(texto))
+        // Text that fails Utils.cadenaValida or is not a HH:mm:ss time leaves the current value as it is.
+        if(Utils.cadenaValida(texto) && Utils.obtFecha(texto) != null)
             setValue(Utils.obtFecha(texto));
     }
 
