@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -1611,26 +1613,24 @@ public class  XMLProcess {
                                         if (nodoTraslado.getNodeName().equals("cfdi:Traslado")){
                                             String importe      = ((Element)nodoTraslado).getAttribute( convert32_33("importe") );
                                             String impuesto     = ((Element)nodoTraslado).getAttribute( convert32_33("impuesto") );
-                                            // A missing importe makes parseFloat throw
-                                            // NumberFormatException. %.2f uses the default locale,
-                                            // so the separator may be a comma. A float keeps about
-                                            // seven significant digits, so 12345678.91 prints as
-                                            // 12345679.00.
-                                            importe             = String.format("%.2f", Float.parseFloat( importe) );
+                                            // A missing importe (an exempt transfer) stays empty. The
+                                            // amount is rounded half up to two decimals, always
+                                            // with a '.' separator.
+                                            if( Utils.cadenaValida( importe ) ) importe = new BigDecimal( importe.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
                                             // Codes other than the three listed are kept as read.
                                             if( impuesto.equals( "002" ) ){
                                                 impuesto        = "IVA";
                                             }else if( impuesto.equals( "001" ) ){
                                                 impuesto        = "ISR";
                                             }else if( impuesto.equals( "003" ) ){
-                                                impuesto        = "ISR";
+                                                impuesto        = "IEPS";
                                             }
                                             // TasaOCuota is already capitalized, so convert32_33
-                                            // leaves it alone; a document without it throws at
-                                            // parseFloat. A full entry reads like
+                                            // leaves it alone; a document without it keeps an
+                                            // empty rate. A full entry reads like
                                             // "IVA/-+-/0.16/-+-/160.00".
                                             String tasa         = ((Element)nodoTraslado).getAttribute( convert32_33("TasaOCuota"));
-                                            tasa                = String.format("%.2f", Float.parseFloat( tasa) );
+                                            if( Utils.cadenaValida( tasa ) ) tasa = new BigDecimal( tasa.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
                                             respuesta           = impuesto +"/-+-/" + tasa +"/-+-/"+ importe;
                                             impList.add( respuesta );
                                         }
@@ -1645,7 +1645,7 @@ public class  XMLProcess {
                                         if (nodoTraslado.getNodeName().equals("cfdi:Retencion")){
                                             String importe      = ((Element)nodoTraslado).getAttribute( convert32_33("importe") );
                                             String impuesto     = "RET";
-                                            importe             = String.format("%.2f", Float.parseFloat( importe) );
+                                            importe             = new BigDecimal( importe.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
                                             // Retentions always carry the name "RET" and the fixed
                                             // rate text "0.04", whatever the element holds.
                                             respuesta           = impuesto +"/-+-/0.04/-+-/"+ importe;
@@ -2526,12 +2526,12 @@ public class  XMLProcess {
             Node nodo;
 
             if(doc != null){
-                nodeLst	= doc.getDocumentElement().getElementsByTagName(sufijo + "if:Cuerpo");
+                nodeLst	= doc.getDocumentElement().getElementsByTagName("if:Cuerpo");
                 if (nodeLst != null  && nodeLst.getLength() > 0){
                     nodo		= nodeLst.item(0);
 
                     if(nodo != null){
-                        String rfc = ((Element)nodo).getAttribute("rfc");
+                        String rfc = ((Element)nodo).getAttribute("FolioOrdenCompra");
                         if(Utils.cadenaValida(rfc)) return rfc;                    
                     }
                 }
@@ -2581,7 +2581,7 @@ public class  XMLProcess {
 									if( hijos != null ){
 										while (hijos.getLength() > 0){
 											if(hijos.item(0) != null){
-												addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(s));                            
+												addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(0));                            
 											}
 										}
 									}
@@ -2600,7 +2600,7 @@ public class  XMLProcess {
 								if( hijos != null ){
 									while (hijos.getLength() > 0){
 										if(hijos.item(0) != null){
-											addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(s));                            
+											addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(0));                            
 										}
 									}
 								}
@@ -2620,7 +2620,7 @@ public class  XMLProcess {
 							if( hijos != null ){
 								while (hijos.getLength() > 0){
 									if(hijos.item(0) != null){
-										addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).appendChild(hijos.item(q));                            
+										addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).appendChild(hijos.item(0));                            
 									}
 								}
 							}
@@ -2640,7 +2640,7 @@ public class  XMLProcess {
 						if( hijos != null ){
 							while (hijos.getLength() > 0){
 								if(hijos.item(0) != null){
-									addenda.getChildNodes().item(p).getChildNodes().item(r).appendChild(hijos.item(r));                            
+									addenda.getChildNodes().item(p).getChildNodes().item(r).appendChild(hijos.item(0));                            
 								}
 							}
 						}
@@ -2661,7 +2661,7 @@ public class  XMLProcess {
 					if( hijos != null ){
 						while (hijos.getLength() > 0){
 							if(hijos.item(0) != null){
-								addenda.getChildNodes().item(p).appendChild(hijos.item(p));                            
+								addenda.getChildNodes().item(p).appendChild(hijos.item(0));                            
 							}
 						}
 					}
@@ -2741,7 +2741,7 @@ public class  XMLProcess {
 									if( hijos != null ){
 										while (hijos.getLength() > 0){
 											if(hijos.item(0) != null){
-												addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(s));                            
+												addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(0));                            
 											}
 										}
 									}
@@ -2760,7 +2760,7 @@ public class  XMLProcess {
 								if( hijos != null ){
 									while (hijos.getLength() > 0){
 										if(hijos.item(0) != null){
-											addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(s));                            
+											addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).getChildNodes().item(s).appendChild(hijos.item(0));                            
 										}
 									}
 								}
@@ -2780,7 +2780,7 @@ public class  XMLProcess {
 							if( hijos != null ){
 								while (hijos.getLength() > 0){
 									if(hijos.item(0) != null){
-										addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).appendChild(hijos.item(q));                            
+										addenda.getChildNodes().item(p).getChildNodes().item(r).getChildNodes().item(q).appendChild(hijos.item(0));                            
 									}
 								}
 							}
@@ -2800,7 +2800,7 @@ public class  XMLProcess {
 						if( hijos != null ){
 							while (hijos.getLength() > 0){
 								if(hijos.item(0) != null){
-									addenda.getChildNodes().item(p).getChildNodes().item(r).appendChild(hijos.item(r));                            
+									addenda.getChildNodes().item(p).getChildNodes().item(r).appendChild(hijos.item(0));                            
 								}
 							}
 						}
@@ -2838,7 +2838,7 @@ public class  XMLProcess {
 					if( hijos != null ){
 						while (hijos.getLength() > 0){
 							if(hijos.item(0) != null){
-								addenda.getChildNodes().item(p).appendChild(hijos.item(p));
+								addenda.getChildNodes().item(p).appendChild(hijos.item(0));
                                                                 
 							}
 						}

@@ -29,6 +29,7 @@ import javax.swing.JDialog;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
+import org.w3c.dom.Element;
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -236,5 +237,20 @@ public class FrameworkTest {
             assertEquals("16.00", proceso.obtValorConcepto(0, "002"));
             assertEquals("32.00", proceso.obtValorConcepto(1, "002"));
         }
+
+        // The invoice's taxes: IEPS by its name, and an exempt IVA with no rate or amount.
+        Files.write(factura.toPath(), facturas[0].replace("</cfdi:Conceptos>\n", "</cfdi:Conceptos>\n<cfdi:Impuestos><cfdi:Traslados>"
+                + "<cfdi:Traslado Impuesto=\"003\" TipoFactor=\"Tasa\" TasaOCuota=\"0.080000\" Importe=\"8.00\"/>"
+                + "<cfdi:Traslado Impuesto=\"002\" TipoFactor=\"Exento\"/></cfdi:Traslados></cfdi:Impuestos>\n").getBytes(StandardCharsets.UTF_8));
+        XMLProcess proceso = new XMLProcess(factura, new Global().obtDestinoArchivo(), false);
+        assertEquals(Arrays.asList("IEPS/-+-/0.08/-+-/8.00", "IVA/-+-//-+-/"), proceso.obtIMPUESTOS(true));
+
+        // An attribute set again keeps one copy, with the new value.
+        Element nodo = proceso.createElement("Nodo");
+        proceso.agregarAtributo(nodo, "a", "1");
+        proceso.agregarAtributo(nodo, "b", "1");
+        proceso.agregarAtributo(nodo, "a", "2");
+        assertEquals(2, nodo.getAttributes().getLength());
+        assertEquals("2", nodo.getAttribute("a"));
     }
 }
