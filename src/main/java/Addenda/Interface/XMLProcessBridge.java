@@ -206,7 +206,8 @@ public class XMLProcessBridge  extends XMLProcess{
 	{		
 		KeySet set  = txtTokens.get(MARCA_TOKEN);
 		addenda = new HashMap<Integer,Addenda_2>();		
-		if ( set != null && set.getSize() > 0){
+		marca = null;
+		if ( set != null && set.getSize() > 0 && set.getKeyStructure("") != null){
 				// The brand name is taken from the "marca" line whose key has no deeper part.
 				String marcaName = set.getKeyStructure("").getValue();
 				marca = Marca.obtenerMarcaNombre(bd.obtEntityManager(), marcaName);
@@ -268,7 +269,7 @@ public class XMLProcessBridge  extends XMLProcess{
 				Addenda_2 add = compAdd.getAddenda();
 				int addendaPos = convertIndex(add.getPosicion());
 				KeySet key = txtTokens.get(addendaPos+"");
-				if (key != null){
+				if (key != null && key.getKeyStructure("") != null){
 					String value = key.getKeyStructure("").getValue();
 					String answ = fillComponent(value, compAdd);
 					if (answ != null && !(answ.isEmpty())){
@@ -427,7 +428,9 @@ public class XMLProcessBridge  extends XMLProcess{
 						keyProd = posicion+"-"+i;
 						addendaFrame.getValoresProducto().put(keyProd, valueProd);
 					}
-					posiciones.clear();
+					if (i == size - 1){
+						posiciones.clear();
+					}
 				}
 			}
 		}
