@@ -153,6 +153,7 @@ public class AddendaPemexTipos extends  AddendasManuales implements Oyente{
                         alphaNumPanel15.limpiar(true);
                         alphaNumPanel16.limpiar( true);
                         alphaNumPanel17.limpiar(true);
+                        comboBoxPanel3.limpiar(true);
                     }else if(selected.equals("Imprenta")){
                         // Imprenta is the only type that hides alphaNumPanel7. It shows 8, 11, 12
                         // and 14.
@@ -182,8 +183,8 @@ public class AddendaPemexTipos extends  AddendasManuales implements Oyente{
                         alphaNumPanel17.setEditable(false);
                         comboBoxPanel3.setEditable(false);
                         
-                        // Emptied here: 7, 9, 10, 13, 15, 16 and 17. Panels 8, 11, 12 and 14 keep
-                        // their contents.
+                        // Emptied here: 7, 9, 10, 13, 15, 16, 17 and comboBoxPanel3. Panels 8, 11,
+                        // 12 and 14 keep their contents.
                         alphaNumPanel7.limpiar( true);
                         alphaNumPanel9.limpiar( true);
                         alphaNumPanel10.limpiar( true);
@@ -191,6 +192,7 @@ public class AddendaPemexTipos extends  AddendasManuales implements Oyente{
                         alphaNumPanel15.limpiar(true);
                         alphaNumPanel16.limpiar( true);
                         alphaNumPanel17.limpiar(true);
+                        comboBoxPanel3.limpiar(true);
                     }else if(selected.equals("GAS")){
                         // GAS shows alphaNumPanel7, 8, 9, 10, 12 and 13.
                         alphaNumPanel7.setVisible(true);
@@ -219,12 +221,13 @@ public class AddendaPemexTipos extends  AddendasManuales implements Oyente{
                         alphaNumPanel17.setEditable(false); 
                         comboBoxPanel3.setEditable(false);
                         
-                        // Emptied here: 11 and 14 to 17. The six visible panels keep their
-                        // contents.
+                        // Emptied here: 11, 14 to 17 and comboBoxPanel3. The six visible panels
+                        // keep their contents.
                         alphaNumPanel11.limpiar( true);
                         alphaNumPanel14.limpiar( true);
                         alphaNumPanel15.limpiar(true);
                         alphaNumPanel16.limpiar(true);
+                        comboBoxPanel3.limpiar(true);
                         alphaNumPanel17.limpiar( true);    
                     }else if(selected.equals("General")){
                         // General is the only type that shows comboBoxPanel3 and alphaNumPanel15
