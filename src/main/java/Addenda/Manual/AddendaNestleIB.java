@@ -319,7 +319,7 @@ public class AddendaNestleIB extends AddendasManuales implements Oyente{
         // Pago tab: positions 8 to 10 form the currency row and 14 to 18 the banking rows.
         // Position 16 sits on alphaNumPanel44, alone in the third column.
         alphaNumPanel7.setPosicion(8);
-        alphaNumPanel7.setValorDeFactura("moneda");
+        alphaNumPanel7.setValorDeFactura("Moneda");
         alphaNumPanel8.setPosicion(9);
         alphaNumPanel9.setPosicion(10);
         alphaNumPanel9.setValorDeFactura("nl");

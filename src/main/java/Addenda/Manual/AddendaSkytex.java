@@ -177,7 +177,7 @@ public class AddendaSkytex extends AddendasManuales implements Oyente{
         alphaNumPanel2.setPosicion(2);
         // Ties this panel to the invoice value named by the string, which is passed exactly as
         // written, case included.
-        alphaNumPanel2.setValorDeFactura("moneda");
+        alphaNumPanel2.setValorDeFactura("Moneda");
 
         alphaNumPanel3.setPosicion(4);
 
