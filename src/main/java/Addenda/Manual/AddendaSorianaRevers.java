@@ -705,7 +705,7 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
     }
 
     /**
-     * Adds the "Id" and "RowOrder" attributes to each repeated element at position 21. The loop
+     * Adds the "Id" and "RowOrder" attributes to each repeated element at position 22. The loop
      * index i is zero-based, but both attributes are one-based. For example, i = 2 gives
      * Id="Pedidos3" and RowOrder="3".
      */
@@ -715,9 +715,9 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         // If either the node or the addenda element is null, nothing is added and no error is
         // raised.
         if (nodo != null && addendaHijo != null) {
-            // Only position 21 gets these attributes. Every other position passes through
+            // Only position 22 gets these attributes. Every other position passes through
             // unchanged.
-            if (addendaHijo.getPosicion() == 21) {
+            if (addendaHijo.getPosicion() == 22) {
                 xmlProc.agregarAtributo(nodo, "Id", "Pedidos" + (i + 1));
                 // The row number is turned into a String by concatenating it with an empty string.
                 xmlProc.agregarAtributo(nodo, "RowOrder", (i + 1) + "");
