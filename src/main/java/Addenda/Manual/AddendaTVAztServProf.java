@@ -246,7 +246,7 @@ public class AddendaTVAztServProf extends AddendasManuales implements Oyente
 
         alphaNumPanel3.setPosicion(5);
 
-        alphaNumPanel4.setPosicion(45);
+        alphaNumPanel4.setPosicion(6);
 
         alphaNumPanel5.setPosicion(7);
 
