@@ -21,6 +21,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
@@ -921,7 +922,8 @@ public class AddendaTimsaPlus extends AddendasManuales implements Oyente{
             // file was chosen or the addenda was saved.
             aplicacion.exec("lib/WSTimsa.EXE");
         } catch (Exception e) {
-            // si el ejecutable no se puede lanzar, el error se ignora
+            // si el ejecutable no se puede lanzar, se informa al usuario
+            JOptionPane.showMessageDialog(this, "No se pudo ejecutar lib/WSTimsa.EXE: " + e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
         }
     }//GEN-LAST:event_jButton1ActionPerformed
 
