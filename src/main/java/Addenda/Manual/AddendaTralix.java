@@ -129,6 +129,7 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
         if (addenda != null) {
 
             lista2 = ocurrenciasPanel1.obtenerLista2();
+            texto = "";
 
             // Each value loses every '-' and '/', then '+' is swapped for '?' as a placeholder and
             // a '|' is appended. For example, values "12-34/5" and "A+B" give "12345|A?B|" in the
@@ -136,7 +137,7 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
             for (int i = 0; i < lista2.size(); i++) {
 
                 // The first value replaces texto instead of appending to it, so a non-empty list
-                // discards the previous call's result. An empty list leaves texto untouched.
+                // discards the previous call's result. An empty list leaves texto empty.
                 if (i == 0) {
 
                     System.out.print(lista2.get(i).toString().replaceAll("\\+", "\\?"));
