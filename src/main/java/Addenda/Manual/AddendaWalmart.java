@@ -1295,13 +1295,14 @@ public class AddendaWalmart extends AddendasManuales implements Oyente {
                 if(!fechaexpedicion.isEmpty()){
                     fechatres=fechaexpedicion.substring(0, 4)+fechaexpedicion.substring(5, 7)+fechaexpedicion.substring(8, 10);
                 }
-              texto = texto+"'NAD+CM+"+eanaduana+"++"+aduana+"'RFF+TN+"+numpedimento+"'DTM+171:"+fechatres+":102'UNS+S+";
+              texto = texto+"'NAD+CM+"+eanaduana+"++"+aduana+"'RFF+TN:"+numpedimento+"'DTM+171:"+fechatres+":102";
 
         }
 
      // CNT+2 takes the line count as typed in alphaNumPanel52, not the number of LIN groups built
      // by getcadenaconcepto.
-     texto=texto+"'UNS+S'CNT+2:"+totallineas+"'MOA+9:"+totalpagar+"'MOA+79:"+montototallineas+"'MOA+125:"+cantidadgrabada+"'TAX+7+VAT+++:::"+partidaimpuesto+"'MOA+124:"+totalImpuestos+"'UNT+38+1'UNZ+1+369'";
+     texto=texto+"'UNS+S'CNT+2:"+totallineas+"'MOA+9:"+totalpagar+"'MOA+79:"+montototallineas+"'MOA+125:"+cantidadgrabada+"'TAX+7+VAT+++:::"+partidaimpuesto+"'MOA+124:"+totalImpuestos;
+     texto=texto+"'UNT+"+contarSegmentos(texto)+"+1'UNZ+1+"+numfactura+"'";
 
       // The whole interchange is added to nodo as one text value.
       xmlProc.agregarValor(nodo, texto);
@@ -1354,26 +1355,34 @@ public class AddendaWalmart extends AddendasManuales implements Oyente {
             Integer prov=con+1;
 
         textopartida=textopartida+"LIN+"+prov+"++";
-        textopartida=textopartida+valores.get("44-"+con)+":SRV::9'";
+        textopartida=textopartida+valores.get("44-"+con)+":SRV::9";
 
         if(!nacomprador.isEmpty()){
-        textopartida=textopartida+"PIA+1+"+nacomprador+":IN";
+        textopartida=textopartida+"'PIA+1+"+nacomprador+":IN";
         }
         // Description, quantity, amount and unit price come from each Concepto, not from the form
         // fields. Each line ends with "EA'", so the next LIN or the TAX segment after the loop
         // starts without its own apostrophe.
-        textopartida=textopartida+"'IMD+F++:::"+sizeconceptos.get(con).getDescripcion()+"'QTY+47"+sizeconceptos.get(con).getCantidad()+":EA'"+"MOA+203:"+sizeconceptos.get(con).getImporte()+"'PRI+AAA:"+sizeconceptos.get(con).getValorUnitario()+"::::"+"EA'";
+        textopartida=textopartida+"'IMD+F++:::"+sizeconceptos.get(con).getDescripcion()+"'QTY+47:"+sizeconceptos.get(con).getCantidad()+":EA'"+"MOA+203:"+sizeconceptos.get(con).getImporte()+"'PRI+AAA:"+sizeconceptos.get(con).getValorUnitario()+"::::"+"EA'";
 
 
  }
         return textopartida;
     }
+    private int contarSegmentos(String texto) {
+        int cuenta = 0;
+        for (int i = texto.indexOf("'UNH"); i >= 0 && i < texto.length(); i++) {
+            if (texto.charAt(i) == '\'') {
+                cuenta++;
+            }
+        }
+        return cuenta + 1;
+    }
     private String getfechaactual() {
        String Fechaactual="";
-       // The H letter is not zero-padded, so the time after the colon has three digits before ten
-       // o'clock and four after it: 9:05 gives "905" and 14:05 gives "1405". The year has two
-       // digits, and the JVM's default time zone is used.
-       SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd:Hmm");
+       // The time after the colon always has four digits: 9:05 gives "0905" and 14:05 gives
+       // "1405". The year has two digits, and the JVM's default time zone is used.
+       SimpleDateFormat sdf = new SimpleDateFormat("yyMMdd:HHmm");
 
      Date date=new Date();
    Fechaactual=sdf.format(date);
