@@ -235,6 +235,9 @@ public class OcurrenciasPanel extends javax.swing.JPanel {
 
     public void OcurrenciaPanelTemp(boolean visible) {
         int index = jList1.getSelectedIndex();
+        if (index < 0) {
+            return;
+        }
         OcurrenciaFrame panel = ocuPanel.get(index);
         if (panel == null) {
             panel = new OcurrenciaFrame();
