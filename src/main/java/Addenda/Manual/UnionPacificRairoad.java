@@ -182,7 +182,7 @@ public class UnionPacificRairoad extends AddendasManuales implements Oyente {
                         .addGap(19, 19, 19)
                         .addComponent(alphaNumPanel1, -2, -1, -2)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                        .addComponent(alphaNumPanel2, -2, 0, -2)))
+                        .addComponent(alphaNumPanel2, -2, -1, -2)))
                 .addContainerGap(692, Short.MAX_VALUE))
         );
         jPanel2Layout.setVerticalGroup(
