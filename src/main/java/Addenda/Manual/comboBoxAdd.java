@@ -90,6 +90,8 @@ public class comboBoxAdd extends JComboBox implements ComponentesAddenda {
                     Lista listaitem=lista.get(i);
                     if(listaitem!=null){
                         addItem(listaitem.getDescripcion());
+                    }else{
+                        addItem("");
                     }
                 }
             }
