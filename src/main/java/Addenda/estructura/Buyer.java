@@ -1,6 +1,6 @@
 package Addenda.estructura;
 
-import java.security.Timestamp;
+import java.sql.Timestamp;
 
 /**
  * Holder for the buyer data of the addenda. Nothing is validated, every field is null until set,
