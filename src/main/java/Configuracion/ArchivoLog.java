@@ -38,8 +38,9 @@ public class ArchivoLog {
 			logger = Logger.getLogger(NOMBRE_LOG);
 			logger.addHandler(fh);
 		} catch (IOException e) {
-			// If this fails, logger is never assigned and stays null.
+			// If this fails, the logger is still created, without the file handler.
 			e.printStackTrace();
+			logger = Logger.getLogger(NOMBRE_LOG);
 		}
 	}
 }
