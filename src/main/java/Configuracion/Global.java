@@ -75,7 +75,12 @@ public class Global {
 		if (!ban) {
 			try {
 				p = new Properties();
-				p.load(new FileInputStream(FILE_NAME));
+				FileInputStream in = new FileInputStream(FILE_NAME);
+				try {
+					p.load(in);
+				} finally {
+					in.close();
+				}
 				ban = true;
 			} catch (Exception e) {
 				ban = false;
@@ -104,7 +109,7 @@ public class Global {
 	 */
 
 	public String obtDriver() {
-		if (p != null) {
+		if (p != null && obtODBC() != null) {
 			// Requires the ODBCConeccion key, because obtODBC returns null without it.
 			if (obtODBC().equals(ACCESS)) {
 				return ACCESS_DRIVER;
@@ -147,7 +152,7 @@ public class Global {
 	 */
 
 	public String obtClaseConeccion() {
-		if (p != null) {
+		if (p != null && obtODBC() != null) {
 			if (obtODBC().equals(ACCESS)) {
 				return ACCESS_CLASE;
 			} else if (obtODBC().equals(SQL)) {
@@ -251,10 +256,17 @@ public class Global {
 			out = new FileOutputStream(FILE_NAME);
 			try {
 				prop.store(out, "Actualizado");
+				ban = false;
 				leer_ini();
 			} catch (IOException ex) {
 				Logger.getLogger(Global.class.getName()).log(Level.SEVERE, null, ex);
 				ArchivoLog.logger.log(Level.SEVERE, null, ex);
+			} finally {
+				try {
+					out.close();
+				} catch (IOException ex) {
+					ArchivoLog.logger.log(Level.SEVERE, null, ex);
+				}
 			}
 		} catch (FileNotFoundException ex) {
 			Logger.getLogger(Global.class.getName()).log(Level.SEVERE, null, ex);
@@ -279,10 +291,17 @@ public class Global {
 			out = new FileOutputStream(FILE_NAME);
 			try {
 				prop.store(out, "Actualizado");
+				ban = false;
 				leer_ini();
 			} catch (IOException ex) {
 				Logger.getLogger(Global.class.getName()).log(Level.SEVERE, null, ex);
 				ArchivoLog.logger.log(Level.SEVERE, null, ex);
+			} finally {
+				try {
+					out.close();
+				} catch (IOException ex) {
+					ArchivoLog.logger.log(Level.SEVERE, null, ex);
+				}
 			}
 		} catch (FileNotFoundException ex) {
 			Logger.getLogger(Global.class.getName()).log(Level.SEVERE, null, ex);
@@ -310,9 +329,9 @@ public class Global {
 						try {
 							// Se abre la conexión con la base de datos
 							if (Utils.cadenaValida(usuario)) {
-								DriverManager.getConnection(param1, usuario, contrasena);
+								DriverManager.getConnection(param1, usuario, contrasena).close();
 							} else {
-								DriverManager.getConnection(param1);
+								DriverManager.getConnection(param1).close();
 							}
 							ArchivoLog.logger.info("Conexión Bridge exitosa." + param1);
 							return "";

@@ -10,7 +10,7 @@ import static org.junit.Assert.*;
 
 public class GlobalTest {
 
-    /** Bridge → Configuración and Addendas → Configuración write the same inicio.ini: neither loses the other's keys. */
+    /** Bridge → Configuración and Addendas → Configuración write the same inicio.ini: neither loses the other's keys, and the saving window reads its new values. */
     @Test
     public void cadaConfiguracionConservaLaOtra() throws Exception {
         File ini = new File("inicio.ini");
@@ -22,7 +22,9 @@ public class GlobalTest {
         try {
             Files.write(ini.toPath(), "bdNombre=a\nODBCConeccion=MYSQL\nubicacion=//127.0.0.1:3306\nusuario=root\ncontrasena=\n".getBytes("UTF-8"));
             new Global().guardaIni("./", "destino/", "");
-            new Global().guardaIni("test", "MYSQL", "//127.0.0.1:3306", "root", "");
+            Global global = new Global();
+            global.guardaIni("test", "MYSQL", "//127.0.0.1:3306", "root", "");
+            assertEquals("test", global.obtBDNombre());
             Global leido = new Global();
             assertEquals("destino/", leido.obtDestinoArchivo());
             assertEquals("test", leido.obtBDNombre());
