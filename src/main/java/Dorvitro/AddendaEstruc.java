@@ -93,8 +93,8 @@ public class AddendaEstruc
                                 }         
                             }
                         }
-                        i++;
                     }
+                    i++;
                 }
             }
             else {esta = true;}
@@ -140,7 +140,7 @@ public class AddendaEstruc
     {
         Vector<Addenda_2> hijos = new Vector<>(), aux;        
         hijos.addAll(add.getAddendaCollection());
-        for(int i=0; i<hijos.size(); i++)
+        for(int i=0, n=hijos.size(); i<n; i++)
         {
             aux = obtHijos(entity, hijos.get(i));
             hijos.addAll(aux);           
