@@ -109,11 +109,10 @@ public class BDBridge {
                                     else
                                         id_venta=xmlProc.obtUUID();
                                     
-                                    // The certificate RFC is compared only for the first file
-                                    // (i==0); later files in the same folder skip the check. A
-                                    // mismatch on the first file stops the loop, so no file in the
+                                    // The certificate RFC is compared for every file. A
+                                    // mismatch stops the loop, so no later file in the
                                     // folder is processed or deleted.
-                                    if(i!=0 || Utils.comparaRFC(Utils.obtRutaCertificado(bd.getUsuarioLog()), xmlProc.obtRFCEmisor())==true){
+                                    if(Utils.comparaRFC(Utils.obtRutaCertificado(bd.getUsuarioLog()), xmlProc.obtRFCEmisor())==true){
                                     
                                         // This returns false when the addenda table has no pending
                                         // row for id_venta, meaning the added-flag column is not
@@ -128,7 +127,7 @@ public class BDBridge {
                                         }
                                     }else{
                                         new MessageDialog(null,true,"El RFC del emisor de la factura no coincide con el RFC del certificado (Asegúrese de tener configurado correctamente el archivo de su certificado, o que el XML anexado sea un archivo correcto)."+ubicacion);
-                                        return;
+                                        break;
                                     }
                                 }
                           }catch(XMLProcess.XMLProcessExp ex){
@@ -138,14 +137,14 @@ public class BDBridge {
                           }
                         }
                         
-                        //cierra la conexión del bridge
-                           cerrarConeccion();
                     } 
     
               }
             else{
                  new MessageDialog(null,true, " No se encuentra la ubicación: "+ubicacion);
               }
+            //cierra la conexión del bridge
+            cerrarConeccion();
          }
     }
 
@@ -244,6 +243,7 @@ public class BDBridge {
                 PreparedStatement i = canal.prepareStatement(consulta);
                 i.setString(1, id_venta);
                 i.executeUpdate();
+                i.close();
             } catch (SQLException ex) {
                 Logger.getLogger(BDBridge.class.getName()).log(Level.SEVERE, null, ex);
             }
@@ -283,13 +283,16 @@ public class BDBridge {
                     PreparedStatement pstmt = canal.prepareStatement(consulta, ResultSet.TYPE_SCROLL_SENSITIVE,   ResultSet.CONCUR_UPDATABLE);
                     pstmt.setString(1, id_venta);
                     tabla = pstmt.executeQuery();
-                    if(tabla.next()==false)
+                    if(tabla.next()==false){
+                        pstmt.close();
                         return false;
+                    }
 
                     // Without the rewind, registrosTablaAgrAddenda would start at the second row
                     // and lose the first record.
                     tabla.beforeFirst(); //Regresa al estado inicial
                     registrosTablaAgrAddenda(tabla);
+                    pstmt.close();
 
                     String nombre_idventaProducto=Columna.obtNombreColumXTipo(bd.obtEntityManager(),"ID VENTA TABLA PRODUCTO");
 
@@ -299,6 +302,7 @@ public class BDBridge {
                     pstmtProducto.setString(1, id_venta);
                     tabla=pstmtProducto.executeQuery();
                     registrosTablaProductos(tabla);
+                    pstmtProducto.close();
 
                     String nombre_idventaOcurrencia=Columna.obtNombreColumXTipo(bd.obtEntityManager(),"ID VENTA TABLA OCURRENCIA");
                     consulta="select * from "+tbOcurrencia+" where "+
@@ -307,6 +311,7 @@ public class BDBridge {
                     pstmtOcurrencia.setString(1, id_venta);
                     tabla=pstmtOcurrencia.executeQuery();
                     registrosTablaOcurrencia(tabla);
+                    pstmtOcurrencia.close();
 
                      // iterativo=false is the single-file path from the first constructor. The
                      // file is processed here, while the iterative path processes it in
@@ -355,6 +360,7 @@ public class BDBridge {
             boolean conexion = conexionBridge();
             if(conexion==true){
                 obtDatosTablas(marca,nomArch,false);
+                cerrarConeccion();
             }
         }else{
             ArchivoLog.logger.warning("El usuario no cuenta con los permisos para la addenda:"+marca);
