@@ -101,6 +101,17 @@ public class BDConnection {
    }
 
   
+   private void cerrarCanal() {
+       if (canal != null) {
+           try {
+               canal.close();
+           } catch (SQLException ex) {
+               ArchivoLog.logger.log(Level.SEVERE, null, ex);
+           }
+           canal = null;
+       }
+   }
+
    public void conexionSQL(){
        
            try {
@@ -114,12 +125,16 @@ public class BDConnection {
             instruccion = canal.createStatement();
             tabla1 = instruccion.executeQuery("select * from venta ");
             System.out.println("correcto");
+            tabla1.close();
+            instruccion.close();
+            cerrarCanal();
        } catch (ClassNotFoundException ex) {
            Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
            ArchivoLog.logger.log(Level.SEVERE, null, ex);
         } catch (SQLException ex) {
         Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
             ArchivoLog.logger.log(Level.SEVERE, null, ex);
+            cerrarCanal();
        
        }
    
@@ -139,12 +154,16 @@ public class BDConnection {
              instruccion = canal.createStatement();
              tabla1 = instruccion.executeQuery("select * from tabla1 ");
            System.out.println("correcto");
+             tabla1.close();
+             instruccion.close();
+             cerrarCanal();
         } catch (ClassNotFoundException ex) {
             Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
             ArchivoLog.logger.log(Level.SEVERE, null, ex);
         } catch (SQLException ex) {
         Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
            ArchivoLog.logger.log(Level.SEVERE, null, ex);
+           cerrarCanal();
             }
    }
    public void conexionMysql(){
@@ -160,12 +179,16 @@ public class BDConnection {
             instruccion = canal.createStatement();
             tabla1 = instruccion.executeQuery("select * from tabla1 ");
            System.out.println("correcto");
+            tabla1.close();
+            instruccion.close();
+            cerrarCanal();
         } catch (ClassNotFoundException ex) {
             Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
              ArchivoLog.logger.log(Level.SEVERE, null, ex);
         } catch (SQLException ex) {
         Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, ex);
               ArchivoLog.logger.log(Level.SEVERE, null, ex);
+              cerrarCanal();
         }
    }
 
@@ -198,6 +221,7 @@ public class BDConnection {
             cancelarTransaccion();
             ArchivoLog.logger.log(Level.SEVERE, null, e);
             Logger.getLogger(BDConnection.class.getName()).log(Level.SEVERE, null, e);
+            throw new IllegalStateException("No pudo guardar en DB", e);
         }
     }
 
