@@ -14,8 +14,8 @@ public class ConectoresEspeciales {
     public boolean DownloadTimsa1() {
          
         URLConnection connection;
-        InputStream  in;
-        OutputStream out;
+        InputStream  in = null;
+        OutputStream out = null;
         boolean res =true;
         //valores por default  
  
@@ -25,7 +25,7 @@ public class ConectoresEspeciales {
  
         File dir=new File(folder);
         if (!dir.exists()){
-          if (!dir.mkdir()) return res;     
+          if (!dir.mkdir()) return false;     
         }
         File file=new File(folder+name);
         int b=0;
@@ -46,7 +46,13 @@ public class ConectoresEspeciales {
         catch (MalformedURLException e) {
         }
         catch (IOException ioe) {
+            res = false;
             System.out.printf("Archivo "+name+" no disponible");
+        }
+        finally {
+            try { if (out != null) out.close(); } catch (IOException e) { }
+            try { if (in != null) in.close(); } catch (IOException e) { }
+            if (!res) file.delete();
         }
         return res;
         
@@ -55,8 +61,8 @@ public class ConectoresEspeciales {
    public boolean DownloadTimsa2() {
          
         URLConnection connection;
-        InputStream  in;
-        OutputStream out;
+        InputStream  in = null;
+        OutputStream out = null;
         boolean res =true;
         //valores por default  
  
@@ -66,7 +72,7 @@ public class ConectoresEspeciales {
  
         File dir=new File(folder);
         if (!dir.exists()){
-          if (!dir.mkdir()) return res;     
+          if (!dir.mkdir()) return false;     
         }
         File file=new File(folder+name);
         int b=0;
@@ -87,7 +93,13 @@ public class ConectoresEspeciales {
         catch (MalformedURLException e) {
         }
         catch (IOException ioe) {
+            res = false;
             System.out.printf("Archivo "+name+" no disponible");
+        }
+        finally {
+            try { if (out != null) out.close(); } catch (IOException e) { }
+            try { if (in != null) in.close(); } catch (IOException e) { }
+            if (!res) file.delete();
         }
         return res;
         
@@ -96,8 +108,8 @@ public class ConectoresEspeciales {
     public boolean DownloadTimsa3() {
          
         URLConnection connection;
-        InputStream  in;
-        OutputStream out;
+        InputStream  in = null;
+        OutputStream out = null;
         boolean res =true;
         //valores por default  
  
@@ -107,7 +119,7 @@ public class ConectoresEspeciales {
  
         File dir=new File(folder);
         if (!dir.exists()){
-          if (!dir.mkdir()) return res;     
+          if (!dir.mkdir()) return false;     
         }
         File file=new File(folder+name);
         int b=0;
@@ -128,7 +140,13 @@ public class ConectoresEspeciales {
         catch (MalformedURLException e) {
         }
         catch (IOException ioe) {
+            res = false;
             System.out.printf("Archivo "+name+" no disponible");
+        }
+        finally {
+            try { if (out != null) out.close(); } catch (IOException e) { }
+            try { if (in != null) in.close(); } catch (IOException e) { }
+            if (!res) file.delete();
         }
         return res;
         
