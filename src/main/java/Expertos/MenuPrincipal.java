@@ -1090,10 +1090,9 @@ public class MenuPrincipal extends JFrame {
             // The path uses a Windows separator and depends on user.dir, which is the directory
             // the program was started from, not where its jar lives.
             currentDir = currentDir + "\\Updater.exe";
-            // Runtime.exec(String) splits the command on whitespace. A working directory
-            // containing spaces is passed as several arguments. exec also returns without waiting
-            // for the process.
-            Runtime.getRuntime().exec(currentDir);
+            // The command is passed as a single array element, so a working directory containing
+            // spaces stays one argument. exec also returns without waiting for the process.
+            Runtime.getRuntime().exec(new String[]{currentDir});
             // The exit status is 1, unlike salir's 0, and bd is not closed on this path.
             System.exit(1);
         } catch (IOException ex) {
@@ -1475,7 +1474,11 @@ public class MenuPrincipal extends JFrame {
                                                 // of a direct constructor. AddendaInbursa therefore
                                                 // needs an accessible no-argument constructor and
                                                 // receives bd and marca through inicializar.
+                                                int abiertos = framesAbiertos.size();
                                                 crearInstanciaAdd(AddendaInbursa.class.getName(), marca, inbursa);
+                                                if (framesAbiertos.size() > abiertos) {
+                                                    inbursa = (AddendasManuales) framesAbiertos.lastElement();
+                                                }
                                                 cerrar();
 
                                             }
@@ -2563,23 +2566,30 @@ public class MenuPrincipal extends JFrame {
     }
 
     /**
-     * Attaches the click action for one marca item. While manual is null, a click builds a new
-     * window of the given class inside a ProgressBar. Otherwise the click shows manual again.
-     * manual, marca and clase are the values passed when the listener is attached.
+     * Attaches the click action for one marca item. While the item has no window yet (starting
+     * from manual), a click builds a new window of the given class inside a ProgressBar and keeps
+     * it. Otherwise the click shows that window again. marca and clase are the values passed when
+     * the listener is attached.
      */
     public void accionSeleccionar(JMenuItem permisoAddenda,
             final AddendasManuales manual, final Marca marca, final Class clase) {
         permisoAddenda.addActionListener(new ActionListener() {
+            private AddendasManuales instanciaCreada = manual;
+
             @Override
             public void actionPerformed(ActionEvent evt) {
-                if (manual == null) {
+                if (instanciaCreada == null) {
                     new ProgressBar(null, true) {
                         public void run() {
                             // The class is passed by name. This keeps crearInstanciaAdd shared
                             // with the branch that only has a name string, such as the INBURSA
                             // branch.
+                            int abiertos = framesAbiertos.size();
                             crearInstanciaAdd(clase.getName(), marca,
                                     manual);
+                            if (framesAbiertos.size() > abiertos) {
+                                instanciaCreada = (AddendasManuales) framesAbiertos.lastElement();
+                            }
                             // cerrar() is called after crearInstanciaAdd returns, whether or not
                             // the reflection step logged a failure.
                             cerrar();
@@ -2587,7 +2597,7 @@ public class MenuPrincipal extends JFrame {
                     };
 
                 } else {
-                    manual.setVisible(true);
+                    instanciaCreada.setVisible(true);
                 }
             }
         });
