@@ -12,6 +12,7 @@ import graficos.ProgressBar;
 
 import java.io.File;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.logging.Level;
@@ -94,10 +95,9 @@ public class AddAddenda {
         int pos = 0;
         boolean hayPadre = false;
         HashMap<Integer, Integer> hash = new HashMap<>();
-        try {
-            // Expected layout: sheet "Hoja1". Row 0 holds the marca in column B, row 1 holds
-            // headers, and each later row is one node.
-            XSSFWorkbook workbook = new XSSFWorkbook(xlsxFile.getAbsolutePath());
+        // Expected layout: sheet "Hoja1". Row 0 holds the marca in column B, row 1 holds
+        // headers, and each later row is one node.
+        try (XSSFWorkbook workbook = new XSSFWorkbook(xlsxFile.getAbsolutePath())) {
             XSSFSheet hoja = workbook.getSheet(HOJA);
             Iterator rowIterator = hoja.rowIterator();
             XSSFRow xssfRow = (XSSFRow) rowIterator.next();
@@ -106,6 +106,7 @@ public class AddAddenda {
             bd.empezarTransaccion();
             //Verifico si la marca existe
             if (!marcaValida(xssfRow)) {
+                bd.rollback();
                 return;
             }
             /**
@@ -114,9 +115,12 @@ public class AddAddenda {
              */
             Marca marca = getMarca(xssfRow,pb);
             if (marca == null) {
+                bd.rollback();
                 return;//la marca ya tiene una addenda
             }
-            rowIterator.next(); //avanzamos una fila para que estemos en las columnas
+            if (rowIterator.hasNext()) {
+                rowIterator.next(); //avanzamos una fila para que estemos en las columnas
+            }
             //seguimos iteraando para obtener el resto de los campos
             Integer ultimo = Addenda_2.obtSiguienteId(bd.obtEntityManager()).intValue()-1;
             Addenda_2 addenda;
@@ -310,10 +314,9 @@ public class AddAddenda {
         if (xssfCell != null) {
             Integer aux;
             try {
-                // parseInt rejects the "5.0" text that POI gives for numeric cells, so ids must be
-                // entered as text.
-                aux = Integer.parseInt(xssfCell.toString().trim());
-            } catch (NumberFormatException nfe) {
+                // POI gives numeric cells as text like "5.0", which BigDecimal reads as 5.
+                aux = new BigDecimal(xssfCell.toString().trim()).intValueExact();
+            } catch (NumberFormatException | ArithmeticException nfe) {
                 return null;
             }
             // The map is used as a set, so a repeated sheet id returns null and aborts the import.
@@ -341,9 +344,9 @@ public class AddAddenda {
             // An empty or absent padre cell returns null, which marks the row as the root.
             if (!xssfCell.toString().isEmpty() && xssfCell.toString() != null) {
                 try {
-                    Integer aux = Integer.parseInt(xssfCell.toString().trim());
+                    Integer aux = new BigDecimal(xssfCell.toString().trim()).intValueExact();
                     return aux;
-                } catch (NumberFormatException nfe) {
+                } catch (NumberFormatException | ArithmeticException nfe) {
                     return ERROR_INTEGER;
                 }
             } else {
@@ -558,9 +561,9 @@ public class AddAddenda {
             //en este caso solo cumple cuando el valor es uno de los tipos de datos
             for (int i = 0; i < TIPOS_DE_DATOS.length; i++) {
                 if (tmp.toUpperCase().equals(TIPOS_DE_DATOS[i])) {
-                    // Returned in its original case, so later checks against "T", "F", "I" or "E"
-                    // match only upper-case input.
-                    return tmp;
+                    // Returned as the upper-case code, so later checks against "T", "F", "I" or "E"
+                    // match input in any case.
+                    return TIPOS_DE_DATOS[i];
                 }
             }
             return ERROR;

@@ -30,6 +30,11 @@ public class PackTest {
 
     /** Marca con licencia (como la deja AgregarLicencia) y un excel en el formato de AddAddenda. */
     private File nuevaMarca(String tipoHijo) throws Exception {
+        return nuevaMarca(tipoHijo, false);
+    }
+
+    /** Con numericas, los ids y padres van en celdas de número, como los escribe Excel. */
+    private File nuevaMarca(String tipoHijo, boolean numericas) throws Exception {
         String nombre = "PRUEBA" + System.nanoTime();
         bd.empezarTransaccion();
         marca = new Marca(Marca.obtenerSiguienteId(bd.obtEntityManager()), nombre, -1);
@@ -39,9 +44,9 @@ public class PackTest {
         XSSFSheet hoja = libro.createSheet("Hoja1");
         hoja.createRow(0).createCell(1).setCellValue(nombre);
         hoja.createRow(1).createCell(1).setCellValue("ID");
-        fila(hoja, 2, "1", "", "Addenda", "X", "", "", "", "");
-        fila(hoja, 3, "2", "1_10", "Orden", "", "X", "S", "", "1");
-        fila(hoja, 4, "3", "", "Tipo", "", "X", tipoHijo, "01=Uno\n02=Dos", "1");
+        fila(hoja, 2, "1", "", "Addenda", "X", "", "", "", "", numericas);
+        fila(hoja, 3, "2", "1_10", "Orden", "", "X", "S", "", "1", numericas);
+        fila(hoja, 4, "3", "", "Tipo", "", "X", tipoHijo, "01=Uno\n02=Dos", "1", numericas);
         File archivo = File.createTempFile("estructura", ".xlsx");
         try (FileOutputStream out = new FileOutputStream(archivo)) {
             libro.write(out);
@@ -50,11 +55,15 @@ public class PackTest {
     }
 
     private void fila(XSSFSheet hoja, int n, String id, String longitud, String nombre, String etiqueta,
-            String atributo, String tipo, String tokens, String padre) {
+            String atributo, String tipo, String tokens, String padre, boolean numericas) {
         XSSFRow fila = hoja.createRow(n);
         String[] celdas = {"", id, longitud, "", nombre, etiqueta, atributo, tipo, "", tokens, "X", "X", padre};
         for (int i = 0; i < celdas.length; i++) {
-            fila.createCell(i).setCellValue(celdas[i]);
+            if (numericas && (i == 1 || i == 12) && !celdas[i].isEmpty()) {
+                fila.createCell(i).setCellValue(Double.parseDouble(celdas[i]));
+            } else {
+                fila.createCell(i).setCellValue(celdas[i]);
+            }
         }
     }
 
@@ -73,6 +82,18 @@ public class PackTest {
         Vector<Addenda_2> nodos = nodos();
         assertEquals(3, nodos.size());
         for (Addenda_2 nodo : nodos) {
+            if (nodo.getNombre().equals("Tipo")) {
+                assertEquals(2, Lista.listaNodoAddenda(bd.obtEntityManager(), nodo).size());
+            }
+        }
+    }
+
+    /** Ids y padres en celdas numéricas y el tipo en minúsculas cargan igual que en texto. */
+    @Test
+    public void celdasNumericasYTipoEnMinusculas() throws Exception {
+        File archivo = nuevaMarca("t", true);
+        assertEquals("La addenda fue agregada con éxito.", cargar(archivo));
+        for (Addenda_2 nodo : nodos()) {
             if (nodo.getNombre().equals("Tipo")) {
                 assertEquals(2, Lista.listaNodoAddenda(bd.obtEntityManager(), nodo).size());
             }
