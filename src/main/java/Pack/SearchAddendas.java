@@ -1144,10 +1144,11 @@ private AddendasManuales mabe;
                 // Opens the file with whatever program the operating system associates with text
                 // files. No window is added to framesAbiertos.
                 Desktop.getDesktop().open(path);
-            } catch (IOException ex) {
-                // A failure to open the file is only printed. The search window has already been
-                // disposed at this point.
+            } catch (IOException | IllegalArgumentException ex) {
+                // A failure to open the file is printed and reported in a notice. The search window
+                // has already been disposed at this point.
                 ex.printStackTrace();
+                new MessageDialog(SearchAddendas.this, true, "Aviso \n\n No se pudo abrir el archivo MisAddendas.");
             }
         } else {
             // The license check receives the entity manager, the RFC and the user object. The
