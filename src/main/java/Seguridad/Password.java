@@ -39,6 +39,9 @@ public class Password extends JFrame {
         if (usr == null) {
             return "Seleccione un usuario.";
         }
+        if (contrasena.isEmpty()) {
+            return "Escriba la nueva contraseña.";
+        }
         if (!contrasena.equals(confirma)) {
             return "Las contraseñas son diferentes.";
         }
