@@ -1638,10 +1638,10 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
      * Rebinds the frame to widgets built elsewhere. Toolbar state, tabs and widget discovery then
      * use these instances.
      */
-    public void ponerComponentes(JLabel logoEmpr, JLabel logoMarca, ToolBar toolbar,
+    public void ponerComponentes(JLabel logoMarca, JLabel logoEmpresa, ToolBar toolbar,
             JTextField rutaTextField, JButton rutabtn, ProductosPa panel, JTabbedPane prodTabPanel, JPanel panelPrin, JTabbedPane tabPanel, JPanel prodPanel) {
-        this.logoAdd = logoEmpr;
-        this.logoEmp = logoMarca;
+        this.logoAdd = logoMarca;
+        this.logoEmp = logoEmpresa;
         this.toolBar1 = toolbar;
         this.rutaText = rutaTextField;
         this.jButton3 = rutabtn;

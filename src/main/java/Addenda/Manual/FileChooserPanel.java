@@ -369,8 +369,8 @@ public class FileChooserPanel extends OcurrenciasPanel implements ActionListener
         return deeperPos;
     }
 
-    public void setDeeperPos(int deeperOccu) {
-        this.deeperPos = deeperOccu;
+    public void setDeeperPos(int deeperPos) {
+        this.deeperPos = deeperPos;
     }
     
     /**

@@ -280,8 +280,8 @@ public class OcurrenciasPanel extends javax.swing.JPanel {
         return deeperPos;
     }
 
-    public void setDeeperPos(int deeperOccu) {
-        this.deeperPos = deeperOccu;
+    public void setDeeperPos(int deeperPos) {
+        this.deeperPos = deeperPos;
     }
 
     private void paraEdicionTabla() {

@@ -249,10 +249,10 @@ public class comboBoxAdd extends JComboBox implements ComponentesAddenda {
     }
 
     public void setValueToComboBox(String value){
-        String dsc;
+        String token;
         for(int i=0;i<lista.size();i++){
-            dsc=lista.get(i).getToken();
-            if(dsc.toUpperCase().equals(value.toUpperCase())){
+            token=lista.get(i).getToken();
+            if(token.toUpperCase().equals(value.toUpperCase())){
                 setSelectedIndex(i);
                 // Setting i to 1000 ends the loop at the first match while the list holds 1000
                 // entries or fewer.
@@ -265,11 +265,11 @@ public class comboBoxAdd extends JComboBox implements ComponentesAddenda {
      * Matches the token ignoring case; returns -1 when there is no match or no list is loaded.
      */
     public int getIndexOf(String val){
-    	String dsc;
+    	String token;
     	if(lista!=null){
     		for(int i=0;i<lista.size();i++){
-    			dsc=lista.get(i).getToken();
-    			if(dsc.toUpperCase().equals(val.toUpperCase())){
+    			token=lista.get(i).getToken();
+    			if(token.toUpperCase().equals(val.toUpperCase())){
     				return i;
     			}
     		}
