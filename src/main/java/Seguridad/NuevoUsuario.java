@@ -104,9 +104,9 @@ public class NuevoUsuario extends JFrame {
                     new MessageDialog(this, true, mensaje);
                 } else {
                     DialogOKCancel dialogo = new DialogOKCancel(null, true, "El usuario fue agregado con éxito.\n ¿Desea agregar otro usuario?");
-                    // Status 0 closes the frame. Any other status keeps it open, with the fields
+                    // RET_CANCEL closes the frame. RET_OK keeps it open, with the fields
                     // already cleared, so another user can be added.
-                    if (dialogo.getReturnStatus() == 0) {
+                    if (dialogo.getReturnStatus() == DialogOKCancel.RET_CANCEL) {
                         this.dispose();
                     }
                 }
@@ -156,11 +156,11 @@ public class NuevoUsuario extends JFrame {
     }// </editor-fold>//GEN-END:initComponents
 
     public void cancelar_salir() {
-        // Asks only while the tool bar's clear button state is true. Status 1 confirms and clears
+        // Asks only while the tool bar's clear button state is true. RET_OK confirms and clears
         // the fields.
         if (agregarUsuario1.getToolBar().getEdoBotonLimpiar()) {
             DialogOKCancel dialogo = new DialogOKCancel(this, true, "¿Realmente desea cancelar esta operación?");
-            if (dialogo.getReturnStatus() == 1) {
+            if (dialogo.getReturnStatus() == DialogOKCancel.RET_OK) {
                 agregarUsuario1.limpiarCampos();
             }
         }
@@ -171,7 +171,7 @@ public class NuevoUsuario extends JFrame {
         // only after confirmation, clearing the fields first.
         if (agregarUsuario1.getToolBar().getEdoBotonLimpiar()) {
             DialogOKCancel dialogo = new DialogOKCancel(this, true, "¿Realmente desea salir?");
-            if (dialogo.getReturnStatus() == 1) {
+            if (dialogo.getReturnStatus() == DialogOKCancel.RET_OK) {
                 agregarUsuario1.limpiarCampos();
                 this.dispose();
             }

@@ -126,7 +126,7 @@ public class ConfiguracionBridge extends javax.swing.JDialog {
         if( configuracionBridge1.hayCambiosConBD() || configuracionBridge1.hayCambiosConfiguracion() ){
             
             DialogOKCancel dialogo = new DialogOKCancel(null, true, "¿Realmente desea salir?");
-            if ( dialogo.getReturnStatus() == 1 )
+            if ( dialogo.getReturnStatus() == DialogOKCancel.RET_OK )
                 dispose();
         }
         else dispose();
@@ -178,7 +178,7 @@ public class ConfiguracionBridge extends javax.swing.JDialog {
         if( configuracionBridge1.hayCambiosConBD() ){
             
             DialogOKCancel diag = new DialogOKCancel(null, true, "Es necesario guardar cambios, ¿Desea guardarlos ahora?" );
-            if (diag.getReturnStatus() == 1)
+            if (diag.getReturnStatus() == DialogOKCancel.RET_OK)
                 if( guardar() == true )
                     conexionBridge( );
         }

@@ -363,7 +363,7 @@ public class ConfiguracionTablas extends javax.swing.JDialog {
         // open with the edits intact.
         if( rowModel.hayCambios() ){
             DialogOKCancel dialogo = new DialogOKCancel(null, true, "¿Realmente desea salir?");
-            if ( dialogo.getReturnStatus() == 1 ){
+            if ( dialogo.getReturnStatus() == DialogOKCancel.RET_OK ){
                 restablece();
                 dispose();
             }

@@ -387,11 +387,11 @@ public class AddendasManuales extends javax.swing.JFrame implements Oyente {
 
             crearEstructura();
             new MessageDialog(this, true, "La addenda ha sido guardada con éxito, el archivo xml se encuentra en la carpeta:\n" + ruta);
-            // The form is reset right after saving. A dialog status of 0 then closes the window,
-            // and any other keeps it open for another invoice.
+            // The form is reset right after saving. RET_CANCEL then closes the window, and RET_OK
+            // keeps it open for another invoice.
             inicializarFrame();
             DialogOKCancel dialogo = new DialogOKCancel(this, true, "  ¿Desea agregar otra addenda?");
-            if (dialogo.getReturnStatus() == 0) {
+            if (dialogo.getReturnStatus() == DialogOKCancel.RET_CANCEL) {
                 dispose();
             }
             if (oye != null) {
@@ -1016,8 +1016,8 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
                             ((OcurrenciasPanel) componentesProducto.get(i)).ponerLista((Vector) listaOBJ);
                         }
 
-                        Object ocurenciaHM = valoresProducto.get(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + "MAP_POS");
-                        Object ocurrenciaBool = valoresProducto.get(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + "DEEPER_FLAG");
+                        Object ocurenciaHM = valoresProducto.get(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + OcurrenciasPanel.MAP_POS);
+                        Object ocurrenciaBool = valoresProducto.get(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + OcurrenciasPanel.DEEPER_FLAG);
                         // Only a saved DEEPER_FLAG restores the saved occurrence map; otherwise
                         // the panel gets a fresh empty map.
                         if (ocurrenciaBool instanceof Boolean) {
@@ -1078,9 +1078,9 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
                                 // Only deeper panels store MAP_POS and DEEPER_FLAG; ponerProducto
                                 // treats their absence as an empty occurrence map.
                                 if (((OcurrenciasPanel) (componentesProducto.get(i))).isDeeperPanel()) {
-                                    valoresProducto.put(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + "MAP_POS",
+                                    valoresProducto.put(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + OcurrenciasPanel.MAP_POS,
                                             ((OcurrenciasPanel) componentesProducto.get(i)).getOcurrenciaIndex());
-                                    valoresProducto.put(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + "DEEPER_FLAG",
+                                    valoresProducto.put(((OcurrenciasPanel) componentesProducto.get(i)).getPoscionPadre() + "-" + index + OcurrenciasPanel.DEEPER_FLAG,
                                             ((OcurrenciasPanel) componentesProducto.get(i)).isDeeperPanel());
                                 }
                             }
@@ -1150,9 +1150,9 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
 
     protected void cancelaAdd() {
         DialogOKCancel dialogo = new DialogOKCancel(null, true, "¿Desea cargar la configuración del servidor de Proveedor Ejemplo?");
-        // A status of 1 deletes the local configuration for this brand and reloads it from the
+        // RET_OK deletes the local configuration for this brand and reloads it from the
         // server, reporting the result from inside the progress run.
-        if (dialogo.getReturnStatus() == 1) {
+        if (dialogo.getReturnStatus() == DialogOKCancel.RET_OK) {
             AgregarAddenda agregar = new AgregarAddenda(bd, false);
             agregar.deleteAddendaCnf(marca);
             final AddendasLicences start = new AddendasLicences();
@@ -1177,10 +1177,10 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
     }
 
     protected void salirAdd(String mensaje) {
-        // Asks only when there are unsaved changes; a status of 1 confirms closing.
+        // Asks only when there are unsaved changes; RET_OK confirms closing.
         if (oye != null && oye.getHayCambios()) {
             DialogOKCancel dialogo = new DialogOKCancel(null, true, mensaje);
-            if (dialogo.getReturnStatus() == 1) {
+            if (dialogo.getReturnStatus() == DialogOKCancel.RET_OK) {
                 procesoCerrar();
             }
         } else {
@@ -1190,7 +1190,7 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
 
     protected void limpiaCampos() {
         DialogOKCancel dialogo = new DialogOKCancel(null, true, "¿Desea limpiar todos los campos?");
-        if (dialogo.getReturnStatus() == 1) {
+        if (dialogo.getReturnStatus() == DialogOKCancel.RET_OK) {
             procesoLimpiar(false);
         }
 
@@ -1390,7 +1390,7 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
                                 // Deeper panels keep their nested occurrences in the map saved
                                 // under the MAP_POS key, looked up by row; a missing map or frame
                                 // writes nothing.
-                                HashMap map = (HashMap) valoresProducto.get(ocurrP.getPoscionPadre() + "-" + numocurr + "MAP_POS");
+                                HashMap map = (HashMap) valoresProducto.get(ocurrP.getPoscionPadre() + "-" + numocurr + OcurrenciasPanel.MAP_POS);
                                 if (map != null) {
                                     OcurrenciaFrame frame = (OcurrenciaFrame) map.get(row);
                                     if (frame != null) {

@@ -546,7 +546,7 @@ public class FileChooserPanel extends OcurrenciasPanel implements ActionListener
                     if (i == 0) 
                          valores = valueStr;
                     else 
-                        valores += "/-+-/" + valueStr;
+                        valores += SEPARADOR + valueStr;
                 }
             }
             if (listaErrores != null){
