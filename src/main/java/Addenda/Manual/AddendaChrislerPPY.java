@@ -68,7 +68,6 @@ public class AddendaChrislerPPY extends AddendasManuales implements Oyente{
         // saved selection runs the listener again.
         comboBoxPanel4.obtComboBox().addActionListener(new java.awt.event.ActionListener(){
            public void actionPerformed(java.awt.event.ActionEvent e){
-               String V06 = "V6";
                // An index of -1 means nothing is selected. The check keeps toString from being
                // called on a null item.
                if(comboBoxPanel4.obtComboBox().getSelectedIndex() >=0){

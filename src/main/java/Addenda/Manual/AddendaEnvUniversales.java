@@ -217,7 +217,7 @@ public class AddendaEnvUniversales extends AddendasManuales implements Oyente {
         // The leading slash makes the path absolute on the classpath, so it does not depend on
         // this class's package. If the image is absent, getResource returns null and building the
         // icon fails, which fails initComponents.
-        jButton3.setIcon(new ImageIcon(((Object) this).getClass().getResource("/Addenda/imagenes/ICONO_BUSQUEDA.png"))); // NOI18N
+        jButton3.setIcon(new ImageIcon(getClass().getResource("/Addenda/imagenes/ICONO_BUSQUEDA.png"))); // NOI18N
         jButton3.setToolTipText("Seleccionar Archivo XML");
         jButton3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -225,7 +225,7 @@ public class AddendaEnvUniversales extends AddendasManuales implements Oyente {
             }
         });
 
-        jLabel3.setIcon(new ImageIcon(((Object) this).getClass().getResource("/Addenda/imagenes/larga.jpg"))); // NOI18N
+        jLabel3.setIcon(new ImageIcon(getClass().getResource("/Addenda/imagenes/larga.jpg"))); // NOI18N
 
         // The outer tab pane starts disabled, and nothing in this class enables it.
         jTabbedPane1.setEnabled(false);

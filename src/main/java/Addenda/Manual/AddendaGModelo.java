@@ -261,7 +261,7 @@ public class AddendaGModelo extends AddendasManuales implements Oyente {
         // the runtime class. getResource returns null when the image is absent, and ImageIcon then
         // throws a NullPointerException. A missing icon therefore stops the whole window from
         // being built.
-        jButton3.setIcon(new ImageIcon(((Object) this).getClass().getResource("/Addenda/imagenes/ICONO_BUSQUEDA.png"))); // NOI18N
+        jButton3.setIcon(new ImageIcon(getClass().getResource("/Addenda/imagenes/ICONO_BUSQUEDA.png"))); // NOI18N
         jButton3.setToolTipText("Seleccionar Archivo XML");
         jButton3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -271,7 +271,7 @@ public class AddendaGModelo extends AddendasManuales implements Oyente {
 
         // The same classpath rule applies here: the image must exist under /Addenda/imagenes, or
         // building the window fails.
-        jLabel3.setIcon(new ImageIcon(((Object) this).getClass().getResource("/Addenda/imagenes/larga.jpg")));
+        jLabel3.setIcon(new ImageIcon(getClass().getResource("/Addenda/imagenes/larga.jpg")));
 
         // The top-level pane starts disabled, so the user cannot switch between "Petición de pago"
         // and "Concepto" until other code enables it. The first tab added is the one shown.

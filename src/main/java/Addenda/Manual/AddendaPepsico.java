@@ -155,7 +155,7 @@ public class AddendaPepsico extends AddendasManuales implements Oyente{
             panelProdTabla.setPosProductos(16);
             // Assumes the registry already holds an AddendaComponente under key 15; a missing
             // entry fails at getAddenda below.
-            AddendaComponente addComponente = (AddendaComponente)getRegistro().get(15);
+            AddendaComponente addComponente = getRegistro().get(15);
             // The panel needs the connection and the addenda node of entry 15 before it is
             // attached as that entry's component.
             idRecepAlphaPanel.setBd(bd);

@@ -730,10 +730,9 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
     private void llenaJList() {
         for (int i = 0; i < componentes.size(); i++) {
             if (componentes.get(i) instanceof OcurrenciasPanel) {
-                OcurrenciasPanel componenteOP = (OcurrenciasPanel) componentes.get(i);
                 OcurrenciasPanel ocuPanel = (OcurrenciasPanel) componentes.get(i);
                 ocuPanel.setEditable(true);
-                ponerDatosOcurrP(componenteOP, false);
+                ponerDatosOcurrP(ocuPanel, false);
             }
         }
     }
@@ -1475,7 +1474,7 @@ private void rutaTextActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRS
                                                         Iterator<Addenda_2> it1 = hijosVec.iterator();
                                                         while (it1.hasNext()) {
                                                             Addenda_2 hijo = it1.next();
-                                                            AddendaComponente addCompHijo = (AddendaComponente) registros.get(hijo.getPosicion());
+                                                            AddendaComponente addCompHijo = registros.get(hijo.getPosicion());
                                                             if (addCompHijo != null) {
                                                                 addCompHijo.setComponente(componente);
                                                             } else {

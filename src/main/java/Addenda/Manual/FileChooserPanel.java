@@ -427,8 +427,7 @@ public class FileChooserPanel extends OcurrenciasPanel implements ActionListener
             if (tiposVec != null) {
                 tipos = new Class[tiposVec.size()];
                 for (int i = 0; i < tiposVec.size(); i++) {
-                    Class clase = (Class) tiposVec.get(i);
-                    tipos[i] = clase;
+                    tipos[i] = tiposVec.get(i);
                 }
             }
             // The model starts read-only; setEditable turns it on later.
@@ -524,10 +523,10 @@ public class FileChooserPanel extends OcurrenciasPanel implements ActionListener
                     value = Utils.obtFechaAAAAMMDD((Date)value);
                 else if (colAdd.getAddenda().getValor().equals("T")) {
                     ComboBoxRender combo = (ComboBoxRender) jTable3.getCellRenderer(0, i);
-                    value = (Object) combo.obtToken(combo.getSelectedIndex() + "");
+                    value = combo.obtToken(combo.getSelectedIndex() + "");
                 } else if(colAdd.getAddenda().getValor().equals("F") || colAdd.getAddenda().getValor().equals("A64")){
                     ButtonEditor editor = (ButtonEditor) jTable3.getCellEditor(0, filePos);
-                    value = (colAdd.getAddenda().getValor().equals("F") ? (Object)editor.getTipo() : (Object)editor.getDatos());
+                    value = (colAdd.getAddenda().getValor().equals("F") ? editor.getTipo() : editor.getDatos());
                 }
                 String mensaje = "";
                 if (value != null && Utils.cadenaValida(value.toString()))
@@ -563,7 +562,7 @@ public class FileChooserPanel extends OcurrenciasPanel implements ActionListener
     }
 
     private DefaultListModel obtModeloLista() {
-        return (DefaultListModel) (DefaultListModel) jList1.getModel();
+        return (DefaultListModel) jList1.getModel();
     }
 
     protected void eliminarDeLista() {

@@ -332,10 +332,8 @@ public class OcurrenciasPanel extends javax.swing.JPanel {
             }
             if (tiposVec != null) {
                 tipos = new Class[tiposVec.size()];
-                Class clase;
                 for (int i = 0; i < tiposVec.size(); i++) {
-                    clase = tiposVec.get(i);
-                    tipos[i] = clase;
+                    tipos[i] = tiposVec.get(i);
                 }
             }
             modelo = new OcurrenciaTablaModelo(nombresVec, valoresUnicos, 1);
