@@ -31,16 +31,16 @@ public class SpinerDateField extends JSpinner implements ComponentesAddenda
 
     public SpinerDateField() 
     {
-        // 2) Set today's date as the default value
+        // Set today's date as the default value
         Date date = new Date();
 
-        // 3) Create the model for the spinner
+        // Create the model for the spinner
         SpinnerDateModel sm = new SpinnerDateModel(date, null, null, Calendar.HOUR_OF_DAY);
         
-        // 4) Assign the model 
+        // Assign the model 
         setModel(sm);
         
-        // 5) Create an editor to specify how we'd like the date to be displayed
+        // Create an editor to specify how we'd like the date to be displayed
         JSpinner.DateEditor de = new JSpinner.DateEditor(this, "HH:mm:ss");
         // The editor shows hours, minutes and seconds only. The day part stays in the model but is
         // never displayed.
