@@ -240,10 +240,10 @@ public class BDBridge {
                 String consulta="update "+tbAgrAdd+" set "+nombre_agregada+"='X' where "+
                                                         nombre_idventa+"=?";
 
-                PreparedStatement i = canal.prepareStatement(consulta);
-                i.setString(1, id_venta);
-                i.executeUpdate();
-                i.close();
+                PreparedStatement pstmt = canal.prepareStatement(consulta);
+                pstmt.setString(1, id_venta);
+                pstmt.executeUpdate();
+                pstmt.close();
             } catch (SQLException ex) {
                 Logger.getLogger(BDBridge.class.getName()).log(Level.SEVERE, null, ex);
             }

@@ -81,13 +81,13 @@ public class MainBridge {
      * Appends the text wrapped in plus signs to a file relative to the working directory, so
      * escribir("hola.txt", "80") adds the line "+80+". An IOException is swallowed.
      */
-    public static void escribir(String nombreArchivo, String i) {
+    public static void escribir(String nombreArchivo, String texto) {
          File f = new File(nombreArchivo);
      try{
             FileWriter w = new FileWriter(f,true);
             BufferedWriter bw = new BufferedWriter(w);
             PrintWriter wr = new PrintWriter(bw);
-            wr.println("+"+i+"+");
+            wr.println("+"+texto+"+");
             wr.close();
             bw.close();
         }

@@ -523,7 +523,7 @@ public class MenuPrincipal extends JFrame {
     private AddendasManuales mr_tenis;
     private AddendasManuales timsa;
     private AddendasManuales costco;
-    private AddendasManuales news;
+    private AddendasManuales coma;
     private AddendasManuales nestle3;
     private AddendasManuales timsaplus;
     private AddendasManuales faurecia;
@@ -1822,7 +1822,7 @@ public class MenuPrincipal extends JFrame {
                                 accionSeleccionar(permisoAddenda, costco, marca, AddendaCostco.class);
                             } else if (Utils.cadenaValida(marcaStr)
                                     && marcaStr.equals("COMA")) {
-                                accionSeleccionar(permisoAddenda, news, marca, AddendaComa.class);
+                                accionSeleccionar(permisoAddenda, coma, marca, AddendaComa.class);
                             } else if (Utils.cadenaValida(marcaStr)
                                     && marcaStr.equals("NESTLE 3")) {
                                 accionSeleccionar(permisoAddenda, nestle3, marca, AddendaNestle3.class);

@@ -241,10 +241,10 @@ public class  XMLProcess {
 	}
 
 	public String tipoComprobante(){
-		String version;
+		String tipo;
 		if(doc != null){
-			version	    = doc.getDocumentElement().getAttribute(convert32_33("tipoDeComprobante"));
-			if(Utils.cadenaValida(version)) return version;
+			tipo	    = doc.getDocumentElement().getAttribute(convert32_33("tipoDeComprobante"));
+			if(Utils.cadenaValida(tipo)) return tipo;
 		}
 		
 		return "";
@@ -274,15 +274,15 @@ public class  XMLProcess {
         public String obtFechaTimbrado(){
             NodeList	nodeLst;
             Node		nodo;
-            String uuid;
+            String fechaTimbrado;
 
             if(doc != null){
                 nodeLst	= doc.getDocumentElement().getElementsByTagName("tfd:TimbreFiscalDigital");
                 if (nodeLst != null  && nodeLst.getLength() > 0){
                     nodo		= nodeLst.item(0);
                     if(nodo != null){
-                        uuid = ((Element)nodo).getAttribute("FechaTimbrado");
-                        if(Utils.cadenaValida(uuid)) return uuid;
+                        fechaTimbrado = ((Element)nodo).getAttribute("FechaTimbrado");
+                        if(Utils.cadenaValida(fechaTimbrado)) return fechaTimbrado;
                     }
                 }
             }
@@ -302,7 +302,7 @@ public class  XMLProcess {
 	public String obttotalimptraslados(){
 		NodeList	nodeLst;
 		Node		nodo;
-		String tasa;
+		String total;
 		
 		if(doc != null){
 			// Matches only an element named exactly "Impuestos", with no prefix.
@@ -310,8 +310,8 @@ public class  XMLProcess {
 			if (nodeLst != null  && nodeLst.getLength() > 0){
 				nodo		= nodeLst.item(0);
 				if(nodo != null){
-					tasa = ((Element)nodo).getAttribute(convert32_33("totalImpuestosTrasladados"));
-					if(Utils.cadenaValida(tasa)) return tasa;
+					total = ((Element)nodo).getAttribute(convert32_33("totalImpuestosTrasladados"));
+					if(Utils.cadenaValida(total)) return total;
 				}
 			}
 		}
@@ -2191,10 +2191,10 @@ public class  XMLProcess {
      * Obtiene el Subtotal del XML
      */
     public String obtSubTotal(){
-        String folio;
+        String subTotal;
         if(doc != null){
-            folio	= doc.getDocumentElement().getAttribute(convert32_33("subTotal"));
-            if(Utils.cadenaValida(folio)) return folio;
+            subTotal	= doc.getDocumentElement().getAttribute(convert32_33("subTotal"));
+            if(Utils.cadenaValida(subTotal)) return subTotal;
         }
         return "";
     }
@@ -2215,10 +2215,10 @@ public class  XMLProcess {
      * Obtiene el Total del documento XML
      */
     public String obtTotal(){
-        String folio;
+        String total;
         if(doc != null){
-            folio	= doc.getDocumentElement().getAttribute(convert32_33("total"));
-            if(Utils.cadenaValida(folio)) return folio;
+            total	= doc.getDocumentElement().getAttribute(convert32_33("total"));
+            if(Utils.cadenaValida(total)) return total;
         }
         return "";
     }
@@ -2249,16 +2249,16 @@ public class  XMLProcess {
      * @return Cadena con fecha obtenida del XML.
      */
     public String obtFecha(){
-        String folio;
+        String fecha;
         if(doc != null){
-            folio	= doc.getDocumentElement().getAttribute(convert32_33("fecha"));
-            if(Utils.cadenaValida(folio)){
+            fecha	= doc.getDocumentElement().getAttribute(convert32_33("fecha"));
+            if(Utils.cadenaValida(fecha)){
                 // Cuts at the first 'T': "yyyy-MM-ddTHH:mm:ss" becomes "yyyy-MM-dd". A value
                 // without 'T' is returned whole.
-                if(folio.indexOf(FECHA_SEPARADOR) >= 0)
-                    folio	= folio.substring(0, folio.indexOf(FECHA_SEPARADOR));
+                if(fecha.indexOf(FECHA_SEPARADOR) >= 0)
+                    fecha	= fecha.substring(0, fecha.indexOf(FECHA_SEPARADOR));
             
-                return folio;
+                return fecha;
             }
         }
         return "";    
