@@ -58,7 +58,7 @@ public class  XMLProcess {
     /**
      * The root's prefix including its colon, set by ponerPrefijo; "" for an unprefixed root.
      */
-    private String sufijo               = "";
+    private String prefijoRaiz               = "";
     private String sufijoAdd					= "";
     /**
      * Full output path: the destination folder followed by the input file name.
@@ -155,7 +155,7 @@ public class  XMLProcess {
             original                = Utils.getStringFromDocument(doc);
             
             // Must run after doc is set and before any lookup, because every tag search puts
-            // sufijo in front.
+            // prefijoRaiz in front.
             ponerPrefijo();
             
         }
@@ -256,7 +256,7 @@ public class  XMLProcess {
             String uuid;
 
             if(doc != null){
-                // Uses the literal "tfd:" prefix, not sufijo, and reads the first
+                // Uses the literal "tfd:" prefix, not prefijoRaiz, and reads the first
                 // TimbreFiscalDigital in document order.
                 nodeLst	= doc.getDocumentElement().getElementsByTagName("tfd:TimbreFiscalDigital");
                 if (nodeLst != null  && nodeLst.getLength() > 0){
@@ -327,7 +327,7 @@ public class  XMLProcess {
         String		rfc;
 
         if(doc != null){
-            nodeLst	= doc.getDocumentElement().getElementsByTagName(sufijo + "Emisor");
+            nodeLst	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Emisor");
             if (nodeLst != null  && nodeLst.getLength() > 0){
                 nodo		= nodeLst.item(0);
 
@@ -443,9 +443,9 @@ public class  XMLProcess {
         }
     }
     
-    /*Metodo que obtiene el sufijo del nodo root del XML.*/
+    /*Metodo que obtiene el prefijoRaiz del nodo root del XML.*/
     protected void ponerPrefijo(){
-        // sufijo keeps the root's prefix with its colon: "cfdi:Comprobante" gives "cfdi:". An
+        // prefijoRaiz keeps the root's prefix with its colon: "cfdi:Comprobante" gives "cfdi:". An
         // unprefixed root, or a name starting with ':', leaves it as "".
         int indice;
         String name;
@@ -455,7 +455,7 @@ public class  XMLProcess {
             if(Utils.cadenaValida(name)){
                 indice  = name.indexOf(":");
                 if(indice > 0){
-                    sufijo = name.substring(0, indice+1);
+                    prefijoRaiz = name.substring(0, indice+1);
                 }
             }
         }
@@ -470,7 +470,7 @@ public class  XMLProcess {
             doc.getDocumentElement().normalize();
 			// getElementsByTagName searches all descendants, so the first Addenda in document
 			// order is the one reused.
-			NodeList	nodeLst = doc.getDocumentElement().getElementsByTagName(sufijo + "Addenda");
+			NodeList	nodeLst = doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Addenda");
 		
 			if (nodeLst != null  && nodeLst.getLength() > 0)
 			{
@@ -485,7 +485,7 @@ public class  XMLProcess {
 			{		
 				// Built with doc.createElement, so it is not an ElementImplOrder. agregarAtributo
 				// with ordenarPos fails with ClassCastException on it.
-				Element element = doc.createElement(sufijo + "Addenda");
+				Element element = doc.createElement(prefijoRaiz + "Addenda");
 				// Appended as the root's last child. The save methods rely on this when they take
 				// the text from the Addenda tag to the end.
 				doc.getDocumentElement().appendChild(element);
@@ -497,11 +497,11 @@ public class  XMLProcess {
     
     /*Metodo que obtiene el nodo con el nombre mandado ya vacio, o lo crea si no existe.*/
     public Node crearNodoDocument(String nombre){
-        // Same as obtNodoAddenda for any name. nombre gets sufijo in front; a match anywhere in
+        // Same as obtNodoAddenda for any name. nombre gets prefijoRaiz in front; a match anywhere in
         // the tree is emptied and reused, otherwise a new element goes at the end of the root.
         if(doc != null){
             doc.getDocumentElement().normalize();
-            NodeList	nodeLst = doc.getDocumentElement().getElementsByTagName(sufijo + nombre);
+            NodeList	nodeLst = doc.getDocumentElement().getElementsByTagName(prefijoRaiz + nombre);
         
             if (nodeLst != null  && nodeLst.getLength() > 0){
                 removerTodosHijos(nodeLst.item(0));
@@ -509,7 +509,7 @@ public class  XMLProcess {
                 return nodeLst.item(0);
             }
             else{
-                Element element = doc.createElement(sufijo + nombre);
+                Element element = doc.createElement(prefijoRaiz + nombre);
                 doc.getDocumentElement().appendChild(element);
                 return element;
             }
@@ -631,7 +631,7 @@ public class  XMLProcess {
                     // document has no Addenda tag, ind is -1 and substring(-2) throws
                     // StringIndexOutOfBoundsException. The IOException handlers here do not catch
                     // that exception.
-                    int ind = addenda.indexOf(sufijo + "Addenda");
+                    int ind = addenda.indexOf(prefijoRaiz + "Addenda");
                     // The slice runs to the end of the serialized text, so it also carries the
                     // closing root tag. obtNodoAddenda appends a new Addenda as the root's last
                     // child, so nothing but that closing tag follows it.
@@ -646,13 +646,13 @@ public class  XMLProcess {
                     addenda = addenda.replaceAll("DUMMYDUMMY", "");
                     addenda = generalEspecial(addenda);
                     
-                    // With sufijo "cfdi:" the search text is "/cfdi:Complemento>", 18 characters
+                    // With prefijoRaiz "cfdi:" the search text is "/cfdi:Complemento>", 18 characters
                     // long. ind points at its '/', so ind + 18 cuts right after the '>'.
                     // Everything before the Addenda comes from the text read at load time, not
                     // from the DOM.
-                    String orig = new String("/"+ sufijo + "Complemento"+">");
+                    String orig = new String("/"+ prefijoRaiz + "Complemento"+">");
                     int size = orig.length();
-                    ind = original.indexOf("/"+ sufijo + "Complemento"+">");
+                    ind = original.indexOf("/"+ prefijoRaiz + "Complemento"+">");
                     // original is overwritten here, so a later save splices into already merged
                     // text, and indexOf again takes the first closing Complemento tag. If there is
                     // none, ind is -1 and only the first 17 characters survive.
@@ -711,11 +711,11 @@ public class  XMLProcess {
                         fileF.delete();
                     }
 					
-                    int ind = addenda.indexOf(sufijo + "Addenda");
+                    int ind = addenda.indexOf(prefijoRaiz + "Addenda");
 					
                     addenda = addenda.substring(ind -1);
 					
-					// With sufijo "cfdi:", "<cfdi:Addenda" is exactly 13 characters. addenda1 is
+					// With prefijoRaiz "cfdi:", "<cfdi:Addenda" is exactly 13 characters. addenda1 is
 					// that opening name, and the character at index 13 is dropped in favour of the
 					// single space added below.
 					int tmpcad = 52;
@@ -748,11 +748,11 @@ public class  XMLProcess {
 					String addenda3 = "/></cfdi:Comprobante>";
                     addenda = addenda1+ " " +addenda2+addenda3;
                     
-                    // This search text has no '>': with sufijo "cfdi:" it is 17 characters, and
+                    // This search text has no '>': with prefijoRaiz "cfdi:" it is 17 characters, and
                     // the cut ends right after the name.
-                    String orig = new String("/"+ sufijo + "Complemento");
+                    String orig = new String("/"+ prefijoRaiz + "Complemento");
                     int size = orig.length();
-                    ind = original.indexOf("/"+ sufijo + "Complemento");
+                    ind = original.indexOf("/"+ prefijoRaiz + "Complemento");
                     original = original.substring(0, ind + size );
                     original += addenda;
                     file 	= new FileOutputStream(ruta);
@@ -804,10 +804,10 @@ public class  XMLProcess {
                     if(fileF.exists()){
                         fileF.delete();
                     }
-                    int ind = addenda.indexOf(sufijo + "Addenda");
+                    int ind = addenda.indexOf(prefijoRaiz + "Addenda");
                     addenda = addenda.substring(ind -1);
 					
-                    // 14 is 13 for "<cfdi:Addenda" plus 1 for the space after it, when sufijo is
+                    // 14 is 13 for "<cfdi:Addenda" plus 1 for the space after it, when prefijoRaiz is
                     // "cfdi:".
                     String addenda1 = "<cfdi:Addenda " +addenda.substring(14, 191)+ ">";
                     String addenda2 = " <requestForPayment> <SucursalEntrega>"+addenda.substring(191, addenda.length()-34);
@@ -817,9 +817,9 @@ public class  XMLProcess {
 
                     
                     // The cut ends right after "/cfdi:Complemento", without its '>'.
-                    String orig = new String("/"+ sufijo + "Complemento");
+                    String orig = new String("/"+ prefijoRaiz + "Complemento");
                     int size = orig.length();
-                    ind = original.indexOf("/"+ sufijo + "Complemento");
+                    ind = original.indexOf("/"+ prefijoRaiz + "Complemento");
                     original = original.substring(0, ind + size);
                     
                     original = original + addenda;
@@ -875,10 +875,10 @@ public class  XMLProcess {
                         fileF.delete();
                     }
 					
-                    // The test uses the literal "cfdi:" prefix, not sufijo, so a document with
+                    // The test uses the literal "cfdi:" prefix, not prefijoRaiz, so a document with
                     // another prefix takes the else branch.
                     if( addenda.indexOf( "cfdi:Emisor" ) > 0 ){
-                        int ind = addenda.indexOf(sufijo + "Addenda");
+                        int ind = addenda.indexOf(prefijoRaiz + "Addenda");
                         System.out.println(addenda.toString());
                         addenda = addenda.substring(ind -1);
 
@@ -906,9 +906,9 @@ public class  XMLProcess {
 
                         // This search text includes '>', so the cut ends after the closing
                         // Complemento tag, as in guardarFile.
-                        String orig = new String("/"+ sufijo + "Complemento"+">");
+                        String orig = new String("/"+ prefijoRaiz + "Complemento"+">");
                         int size = orig.length();
-                        ind = original.indexOf("/"+ sufijo + "Complemento"+">");
+                        ind = original.indexOf("/"+ prefijoRaiz + "Complemento"+">");
                         original = original.substring(0, ind + size);
                         original = original + addenda;
                     }else{
@@ -943,10 +943,10 @@ public class  XMLProcess {
     
     /*Metodo que obtieniene verdadero o falso si tiene o no hijos el nodo que se le manda.*/
     public boolean isChildByName(NodeList childs, String name, boolean prefijo){
-        // Compares the whole node name exactly, prefix included. With prefijo, sufijo goes in
+        // Compares the whole node name exactly, prefix included. With prefijo, prefijoRaiz goes in
         // front first: "Addenda" becomes "cfdi:Addenda".
         if(childs != null && childs.getLength() > 0){
-            name    = (prefijo)? sufijo + name: name;
+            name    = (prefijo)? prefijoRaiz + name: name;
             for(int i = 0; i < childs.getLength(); i++){
                 if(childs.item(i).getNodeName().equals(name) || childs.item(i).getNodeName().equals(name)){
                     return true;
@@ -960,7 +960,7 @@ public class  XMLProcess {
     public Node obtChildXNombre(NodeList childs, String name, boolean prefijo){
         // Returns the first direct child with that exact name, or null.
         if(childs != null && childs.getLength() > 0){
-            name    = (prefijo)? sufijo + name: name;
+            name    = (prefijo)? prefijoRaiz + name: name;
             for(int i = 0; i < childs.getLength(); i++){
                 if(childs.item(i).getNodeName().equals(name) || childs.item(i).getNodeName().equals(name)){
                     return childs.item(i);
@@ -998,10 +998,10 @@ public class  XMLProcess {
         Node nuevo = null;
         if(nodo != null && nombre != null){
             // A name that already has a ':' keeps its own prefix. Only unprefixed names get
-            // sufijo, and only when prefijo is true.
+            // prefijoRaiz, and only when prefijo is true.
             indice  = nombre.indexOf(":");
             if(indice < 0){
-                nombre  = (prefijo)? sufijo + nombre: nombre;
+                nombre  = (prefijo)? prefijoRaiz + nombre: nombre;
             }
             // In demo mode "DEMO" is added to every element name, prefixed or not: "cfdi:Extra"
             // becomes "cfdi:ExtraDEMO".
@@ -1056,7 +1056,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName( sufijo + "Emisor");
+            root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "Emisor");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1073,7 +1073,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName( sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1090,7 +1090,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1107,7 +1107,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1124,7 +1124,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1141,7 +1141,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1158,7 +1158,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1175,7 +1175,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1192,7 +1192,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1209,7 +1209,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName( sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "DomicilioFiscal");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1231,7 +1231,7 @@ public class  XMLProcess {
 			Node		nodoHijo;
 			String		nombre;
 			if(doc != null){
-				root	= doc.getDocumentElement().getElementsByTagName( sufijo + "DomicilioFiscal");
+				root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "DomicilioFiscal");
 				if (root != null && root.getLength() > 0){
 					nodoHijo	= root.item(0);
 					if(nodoHijo != null){
@@ -1254,7 +1254,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		rfc;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Receptor");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Receptor");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1271,7 +1271,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Receptor");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Receptor");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1290,7 +1290,7 @@ public class  XMLProcess {
         if(doc != null){
             // An exact match on "Domicilio" does not match "DomicilioFiscal", so only the
             // receptor's address is read.
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1307,7 +1307,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1324,7 +1324,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1341,7 +1341,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1358,7 +1358,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1375,7 +1375,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if(root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1392,7 +1392,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if(root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1409,7 +1409,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1426,7 +1426,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1443,7 +1443,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -1475,14 +1475,14 @@ public class  XMLProcess {
             // Every Impuestos element in the tree is searched, including those nested inside
             // concepts. The importe of the last cfdi:Traslado found wins, so a single value comes
             // back even when several taxes exist.
-            nodeRoot	= doc.getDocumentElement().getElementsByTagName(sufijo + "Impuestos");
+            nodeRoot	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Impuestos");
             
             if (nodeRoot != null && nodeRoot.getLength() > 0){
 			
 				for (i = 0; i < nodeRoot.getLength(); i++)
 				{
 					nodoImpuestos = nodeRoot.item(i); //-- El nodo impuestos
-					if (nodoImpuestos.getNodeName().equals(sufijo + "Impuestos"))
+					if (nodoImpuestos.getNodeName().equals(prefijoRaiz + "Impuestos"))
 					{
 						nodeListImpuestos = nodoImpuestos.getChildNodes();  //-- los nodos traslados
 						for (i2 = 0; i2 < nodeListImpuestos.getLength(); i2++)
@@ -1533,14 +1533,14 @@ public class  XMLProcess {
 
         if(doc != null){
 			
-            nodeRoot	= doc.getDocumentElement().getElementsByTagName(sufijo + "Impuestos");
+            nodeRoot	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Impuestos");
             
             if (nodeRoot != null && nodeRoot.getLength() > 0){
 			
 				for (i = 0; i < nodeRoot.getLength(); i++)
 				{
 					nodoImpuestos = nodeRoot.item(i); //-- El nodo impuestos
-					if (nodoImpuestos.getNodeName().equals(sufijo + "Impuestos"))
+					if (nodoImpuestos.getNodeName().equals(prefijoRaiz + "Impuestos"))
 					{
 						nodeListImpuestos = nodoImpuestos.getChildNodes();  //-- los nodos traslados
 						for (i2 = 0; i2 < nodeListImpuestos.getLength(); i2++)
@@ -1600,7 +1600,7 @@ public class  XMLProcess {
             if (nodeRoot != null && nodeRoot.getLength() > 0){
                 for (i = 0; i < nodeRoot.getLength(); i++){
                     nodoImpuestos = nodeRoot.item(i); //-- El nodo impuestos
-                    if (nodoImpuestos.getNodeName().equals(sufijo + "Impuestos")){
+                    if (nodoImpuestos.getNodeName().equals(prefijoRaiz + "Impuestos")){
                         nodeListImpuestos = nodoImpuestos.getChildNodes();  //-- los nodos traslados
                         for (i2 = 0; i2 < nodeListImpuestos.getLength(); i2++){
                             nodoTraslados = nodeListImpuestos.item(i2); //-- El nodo traslados
@@ -1703,7 +1703,7 @@ public class  XMLProcess {
             conceptos  = new Vector<Concepto>();
             if(doc != null){
                 // Exact tag match, so a "Conceptos" container is not counted.
-                root	= doc.getDocumentElement().getElementsByTagName( sufijo + "Concepto");
+                root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "Concepto");
                 cuerpo	= doc.getDocumentElement().getElementsByTagName( "if:Cuerpo");
                 if(root != null && root.getLength() > 0){
                     for(int i = 0; i < root.getLength(); i++){
@@ -1750,7 +1750,7 @@ public class  XMLProcess {
 							
 							//--  AQUI ES DONDE SE OBTIENE EL IVA DE TODOS LOS IMPUESTOS
                             for(int j = 0; j < nodoHijo.getChildNodes().getLength(); j++){
-                                if( nodoHijo.getChildNodes().item( j ).getNodeName().equals( sufijo + "Impuestos" ) ) {
+                                if( nodoHijo.getChildNodes().item( j ).getNodeName().equals( prefijoRaiz + "Impuestos" ) ) {
 									
 									Node impuestos = nodoHijo.getChildNodes().item( j );
 									
@@ -1793,7 +1793,7 @@ public class  XMLProcess {
             Node cuerpoHijo;
 
             if(doc != null){
-                root	= doc.getDocumentElement().getElementsByTagName( sufijo + "Concepto");
+                root	= doc.getDocumentElement().getElementsByTagName( prefijoRaiz + "Concepto");
                 cuerpo	= doc.getDocumentElement().getElementsByTagName( "if:Cuerpo");
                 // Reads only the first Cuerpo, and only when at least one Concepto exists;
                 // otherwise the result is "".
@@ -2352,7 +2352,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null && nombreNodo != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "ExpedidoEn");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "ExpedidoEn");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -2369,7 +2369,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null && nombreNodo != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "DomicilioFiscal");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "DomicilioFiscal");
             if(root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -2386,7 +2386,7 @@ public class  XMLProcess {
         Node		nodoHijo;
         String		nombre;
         if(doc != null && nombreNodo != null){
-            root	= doc.getDocumentElement().getElementsByTagName(sufijo + "Domicilio");
+            root	= doc.getDocumentElement().getElementsByTagName(prefijoRaiz + "Domicilio");
             if (root != null && root.getLength() > 0){
                 nodoHijo	= root.item(0);
                 if(nodoHijo != null){
@@ -2967,7 +2967,7 @@ public class  XMLProcess {
                     if(fileF.exists()){
                         fileF.delete();
                     }
-                    int ind = addenda.indexOf(sufijo + "Addenda");
+                    int ind = addenda.indexOf(prefijoRaiz + "Addenda");
                     addenda = addenda.substring(ind -1);
                     
                    String addenda1 = "<cfdi:Addenda>";
@@ -2975,13 +2975,13 @@ public class  XMLProcess {
                    String addenda3 = "</cfdi:Addenda></cfdi:Comprobante>";
                     addenda = addenda1+addenda2+addenda3;
                     
-                    String orig = new String("/"+ sufijo + "Complemento");
+                    String orig = new String("/"+ prefijoRaiz + "Complemento");
                     
                     int size = orig.length();
-                    ind = original.indexOf("/"+ sufijo + "Complemento");
+                    ind = original.indexOf("/"+ prefijoRaiz + "Complemento");
                     
                     
-                    // The extra 1 keeps the character after "/cfdi:Complemento". With sufijo
+                    // The extra 1 keeps the character after "/cfdi:Complemento". With prefijoRaiz
                     // "cfdi:" the search text is 17 characters, so ind + 18 ends just after a '>'
                     // that follows directly.
                     original = original.substring(0, ind + size + 1);
