@@ -314,9 +314,9 @@ public class Global {
 		String clase = obtClaseConeccion();
 		// An unrecognized connection type makes obtClaseConeccion and obtDriver return ERROR,
 		// which ends the attempt here.
-		if (!clase.equals("")) {
+		if (!clase.equals(ERROR)) {
 			String driver = obtDriver();
-			if (!driver.equals("")) {
+			if (!driver.equals(ERROR)) {
 				String ubicacion = obtUbicacion();
 				String contrasena = obtContrasena();
 				String nombreBD = obtBDNombre();

@@ -593,11 +593,11 @@ public class BDBridge {
             String clase=global.obtClaseConeccion();
             // An empty connection class or driver prefix returns false before any connection is
             // attempted, and canal is left as it was.
-            if(clase.equals("")){
+            if(clase.equals(Global.ERROR)){
                 return false;
             }
             String driver=global.obtDriver();
-            if(driver.equals("")){
+            if(driver.equals(Global.ERROR)){
                 return false;
             }
             String ubicacion=global.obtUbicacion();

@@ -2,6 +2,8 @@ package Seguridad;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
+
 import Dorvitro.BDConnection;
 
 import graficos.GrUtiles;
@@ -34,6 +36,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTextPane;
 import javax.swing.JToggleButton;
 import javax.swing.WindowConstants;
+import javax.swing.text.StyleConstants;
 
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
@@ -64,7 +67,7 @@ public class Ayuda extends JDialog {
         } catch (URISyntaxException ex) {
             Logger.getLogger(Ayuda.class.getName()).log(Level.SEVERE, null, ex);
         }
-        jLabel6.setText("1.0.7");
+        jLabel6.setText(Constantes.VERSION);
         jLabel4.setFont(Utils.obtFuenteEstandar());
         jLabel8.setFont(Utils.obtFuenteEstandar());
         jLabel6.setFont(Utils.obtFuenteEstandar());
@@ -82,7 +85,7 @@ public class Ayuda extends JDialog {
         jLabel7.setFont(Utils.obtFuenteEstandar());
         jLabel9.setFont(Utils.obtFuenteEstandar());
         //------Ajuste del JTextPane-------
-        GrUtiles.alinearTexto(descripcion, "Advertencia: Este programa está protegido por las leyes de derecho de autor y otros tratados internacionales. La reproducción o distribución ilícita de este programa o parte del mismo está penada por la ley con severas sanciones civiles y penales, y será objeto de todas las acciones judiciales que correspondan.", 3);
+        GrUtiles.alinearTexto(descripcion, "Advertencia: Este programa está protegido por las leyes de derecho de autor y otros tratados internacionales. La reproducción o distribución ilícita de este programa o parte del mismo está penada por la ley con severas sanciones civiles y penales, y será objeto de todas las acciones judiciales que correspondan.", StyleConstants.ALIGN_JUSTIFIED);
         //------Desactivar botones de la barra de botones----
         toolBar1.setVisible(0, false);
         // Hides the tool bar buttons at indexes 0 to 3. The order of these calls does not matter.

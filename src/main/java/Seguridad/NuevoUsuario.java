@@ -57,10 +57,11 @@ public class NuevoUsuario extends JFrame {
                 ArchivoLog.logger.warning("guardado3");
                 if (agregarUsuario1.patronRFC()) {
                     ArchivoLog.logger.warning("guardado4");
-                    // Status 1 means the certificate's RFC matches the uppercased RFC. 0 means it
-                    // does not match. Any other value is treated as an invalid file.
+                    // CERTIFICADO_EXITO means the certificate's RFC matches the uppercased RFC.
+                    // CERTIFICADO_DATOS_INV means it does not match. Any other value is treated as
+                    // an invalid file.
                     int status = Utils.comparaRFCStatus(agregarUsuario1.getCertificadoText(), agregarUsuario1.getRfcText().toUpperCase());
-                    if (status == 1) {
+                    if (status == Utils.CERTIFICADO_EXITO) {
                         ArchivoLog.logger.warning("guardado5");
                         if (!Usuario.existeUsuario(bd.obtEntityManager(), agregarUsuario1.getUsuarioText())) {
                             ArchivoLog.logger.warning("guardado6");
@@ -85,7 +86,7 @@ public class NuevoUsuario extends JFrame {
                         } else {
                             mensaje = "Ya exite un usuario con el mismo identificador.";
                         }
-                    } else if (status == 0) {
+                    } else if (status == Utils.CERTIFICADO_DATOS_INV) {
                         mensaje = "El RFC del certificado no coincide con el RFC del usuario";
                     } else {
                         mensaje = "El archivo agregado no tiene un formato válido. Agregue uno que haya sido proporcionado por el SAT.";

@@ -300,7 +300,7 @@ public class Utils {
             if (cadenaValida(sub)) {
                 pos = sub.indexOf(PATRON);
                 if (pos < 0) {
-                    return -1;
+                    return CERTIFICADO_ARCH_INV;
                 }
                 pos = sub.indexOf("=", pos + 1);
                 stop = sub.indexOf(" ", pos + 1);
