@@ -156,7 +156,6 @@ public class AddendaEstruc
         {
             Vector<Addenda_2> aux;        
             descendencia = new Vector<>();
-            hijos = new Vector<>();        
             // Direct children come first, in the order nodosHijos returns them, followed by the
             // descendants of each child.
             hijos = obtHijosOrdenXPos(entity);

@@ -133,7 +133,7 @@ public class Lista implements Serializable {
         if(resultado == null || (resultado != null && resultado.isEmpty()))
             return null;         
         if( resultado != null && resultado.size() > 0)
-            return (Lista)(((Vector<Lista>)resultado)).get(0);
+            return ((Vector<Lista>)resultado).get(0);
         return null;           
     }
          

@@ -216,8 +216,7 @@ public class Usuario implements Serializable {
             Beans.isDesignTime() ? null : em.createQuery("SELECT u FROM " + Usuario.TABLANOMBRE +
                                                          " u where u.usuario <> :Usuario");
         query.setParameter("Usuario", "expertos");
-        List resultado = query.getResultList();
-        return resultado;
+        return query.getResultList();
     }
 
     public Integer getIdUsuario() {

@@ -7,7 +7,7 @@ import graficos.Splash;
 public class DemoMain {    
     public static void main(String[] argv){
         // Same flow as Main, except AccesoFr is built with true instead of false.
-        Splash ir=new Splash(null,true) {
+        new Splash(null,true) {
             @Override
             public void run(){
                 new AccesoFr(true).setVisible(true);

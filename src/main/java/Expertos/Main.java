@@ -11,7 +11,7 @@ public class Main {
     public static void main(String[] argv) throws FileNotFoundException, IOException{
         // The splash's run() opens the AccesoFr window with false and only then calls cerrar() to
         // close the splash.
-        Splash ir=new Splash(null,true) {
+        new Splash(null,true) {
             @Override
             public void run(){
                 new AccesoFr(false).setVisible(true);

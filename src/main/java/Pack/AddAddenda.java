@@ -326,7 +326,6 @@ public class AddAddenda {
             }
             return null;
         } else {
-            int numCol = xssfRow.getRowNum() + 1;
             return null;
         }
     }
@@ -344,8 +343,7 @@ public class AddAddenda {
             // An empty or absent padre cell returns null, which marks the row as the root.
             if (!xssfCell.toString().isEmpty() && xssfCell.toString() != null) {
                 try {
-                    Integer aux = new BigDecimal(xssfCell.toString().trim()).intValueExact();
-                    return aux;
+                    return new BigDecimal(xssfCell.toString().trim()).intValueExact();
                 } catch (NumberFormatException | ArithmeticException nfe) {
                     return ERROR_INTEGER;
                 }
@@ -448,7 +446,6 @@ public class AddAddenda {
             }
         }
 
-        int numCol = xssfRow.getRowNum() + 1;
         return null;
     }
 

@@ -321,20 +321,14 @@ public class Utils {
 
     public static boolean machaFormatoAAAAMMDD(String fecha) {
         if (fecha != null) {
-            boolean retval = false;
-            String datePattern = EXP_REGULAR_AAAAMMDD;
-            retval = fecha.matches(datePattern);
-            return retval;
+            return fecha.matches(EXP_REGULAR_AAAAMMDD);
         }
         return false;
     }
 
     public static boolean machaFormatoAAAAMMDDHHMMSS(String fecha) {
         if (fecha != null) {
-            boolean retval = false;
-            String datePattern = EXP_REGULAR_AAAAMMDDZ;// cambiar a cualquer formato
-            retval = fecha.matches(datePattern);
-            return retval;
+            return fecha.matches(EXP_REGULAR_AAAAMMDDZ);// cambiar a cualquer formato
         }
         return false;
     }
@@ -348,10 +342,8 @@ public class Utils {
 
     public static Date obtDate(String fecha) {
         DateFormat df = new SimpleDateFormat(DATE_FORMAT_AAAAMMDD);
-        Date today;
         try {
-            today = df.parse(fecha);
-            return today;
+            return df.parse(fecha);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -516,10 +508,8 @@ public class Utils {
 
     public static Date obtFecha(String strHHmmss) {
         SimpleDateFormat formatoDelTexto = new SimpleDateFormat("HH:mm:ss");
-        Date fecha = null;
         try {
-            fecha = formatoDelTexto.parse(strHHmmss);
-            return fecha;
+            return formatoDelTexto.parse(strHHmmss);
         } catch (ParseException ex) {
             ex.printStackTrace();
         }

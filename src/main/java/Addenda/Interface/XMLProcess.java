@@ -291,12 +291,8 @@ public class  XMLProcess {
         }
 	
 	public String obtfecha_actual(){
-		String Fechaactual = "";	
 		// Day without a leading zero, two-digit month, default time zone.
-		SimpleDateFormat sdf = new SimpleDateFormat("d/MM/yyyy");
-		java.util.Date date = new java.util.Date();
-		Fechaactual = sdf.format(date);
-		return Fechaactual;
+		return new SimpleDateFormat("d/MM/yyyy").format(new java.util.Date());
 	}
 	
 	public String obttotalimptraslados(){
@@ -526,10 +522,8 @@ public class  XMLProcess {
             NodeList hijos = nodo.getChildNodes();
             
             if(hijos != null && hijos.getLength() > 0){
-                int i = 0;
-            
                 while (hijos.getLength() > 0){
-                    nodo.removeChild(hijos.item(i));
+                    nodo.removeChild(hijos.item(0));
                 }
             }
         }

@@ -167,8 +167,7 @@ public class XMLProcessBridge  extends XMLProcess{
 		}
 		linea = null;
 		tokens = null;
-		Runtime garbage = Runtime.getRuntime();
-		garbage.gc();
+		Runtime.getRuntime().gc();
 		return txtTokens;
 		
 	}
