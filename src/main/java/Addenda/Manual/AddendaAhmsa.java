@@ -149,13 +149,13 @@ public class AddendaAhmsa extends AddendasManuales implements Oyente {
 
     @Override
     protected void crearXML(Addenda_2 addenda, Node nodo, boolean esPadreOcurrente, int numocurr, boolean contienePadreProd) {
-        // Adds productos = -1 and keeps the other arguments as given.
+        // Adds row = -1 and keeps the other arguments as given.
         super.crearXML(addenda, nodo, esPadreOcurrente, numocurr, -1, contienePadreProd);
     }
 
     @Override
-    protected void crearXML(Addenda_2 addenda, Node nodo, boolean esPadreOcurrente, int numocurr, int productos, boolean contienePadreProd) {
-        super.crearXML(addenda, nodo, esPadreOcurrente, numocurr, productos, contienePadreProd);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean esPadreOcurrente, int numocurr, int row, boolean contienePadreProd) {
+        super.crearXML(addenda, nodo, esPadreOcurrente, numocurr, row, contienePadreProd);
     }
 
     @Override
@@ -184,12 +184,12 @@ public class AddendaAhmsa extends AddendasManuales implements Oyente {
     }
 
     @Override
-    protected void agregarValores(Addenda_2 addenda, String nivel, Node nodo, String valor, boolean ocurrencia, int numocurr, int row, boolean padreProd) {
+    protected void agregarValores(Addenda_2 addenda, String nombre, Node nodo, String valor, boolean ocurrencia, int numocurr, int row, boolean padreProd) {
         // A value that Utils.cadenaValida rejects is swapped for the literal "DUMMYDUMMY" before
         // delegation. So through this overload the superclass never receives a rejected value. The
         // other agregarValores overloads here pass the value on unchanged.
         valor = Utils.cadenaValida(valor) ? valor : "DUMMYDUMMY";
-        super.agregarValores(addenda, nivel, nodo, valor, ocurrencia, numocurr, row, padreProd);
+        super.agregarValores(addenda, nombre, nodo, valor, ocurrencia, numocurr, row, padreProd);
     }
 
     @SuppressWarnings("unchecked")

@@ -535,11 +535,11 @@ public class AddendaAlpura extends AddendasManuales implements Oyente{
     /**
      * The overload without a row. The superclass decides how that case is handled.
      */
-    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String posicion, boolean padreTieneOcurrencia, int numOcurrencias,boolean productos) {
-        super.agregarValores(addendaHijo, nodo, posicion, padreTieneOcurrencia, numOcurrencias, productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean padreTieneOcurrencia, int ocurr,boolean productos) {
+        super.agregarValores(addendaHijo, nodo, valor, padreTieneOcurrencia, ocurr, productos);
     }
     
-    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String posicion, boolean padreTieneOcurrencia, int numOcurrencias,int row,boolean productos) {
-        super.agregarValores(addendaHijo, nodo, posicion, padreTieneOcurrencia, numOcurrencias,row,productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean padreTieneOcurrencia, int ocurr,int row,boolean productos) {
+        super.agregarValores(addendaHijo, nodo, valor, padreTieneOcurrencia, ocurr,row,productos);
     }
 }

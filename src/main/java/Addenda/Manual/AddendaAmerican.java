@@ -25,10 +25,10 @@ import org.w3c.dom.Node;
 public class AddendaAmerican extends AddendasManuales implements Oyente {
 
     /** Creates new form AddendaAmerican */
-    public AddendaAmerican(BDConnection bdAddenda, Marca mFactura) {
+    public AddendaAmerican(BDConnection bdAddenda, Marca marca) {
         // The connection and Marca go straight to the superclass, which owns them; this class
         // keeps no copy.
-        super(bdAddenda, mFactura);
+        super(bdAddenda, marca);
     }
 
     /**
@@ -556,38 +556,37 @@ public class AddendaAmerican extends AddendasManuales implements Oyente {
     }
 
     /**
-     * Looks up a value by product index through the superclass.
+     * Looks up a value by position through the superclass.
      */
-    protected String buscaEnHashMap(int prod) {
-        return super.buscaEnHashMap(prod);
+    protected String buscaEnHashMap(int posicion) {
+        return super.buscaEnHashMap(posicion);
     }
 
     /**
-     * The ocurr flag is passed through unchanged, together with the occurrence list and panel.
+     * The producto flag is passed through unchanged, together with the occurrence list and panel.
      */
-    protected void agregarValOcurrencia(Node nodo, Addenda_2 addenda, Vector ocurrencias, OcurrenciasPanel ocurrenciasPa, boolean ocurr) {
-        super.agregarValOcurrencia(nodo, addenda, ocurrencias, ocurrenciasPa, ocurr);
+    protected void agregarValOcurrencia(Node nodo, Addenda_2 addenda, Vector ocurrencias, OcurrenciasPanel ocurrenciasPa, boolean producto) {
+        super.agregarValOcurrencia(nodo, addenda, ocurrencias, ocurrenciasPa, producto);
     }
 
     /**
      * row selects which product row is written under the given node.
      */
-    protected void llenarProductos(Addenda_2 addenda, Node prod, int row) {
-        super.llenarProductos(addenda, prod, row);
+    protected void llenarProductos(Addenda_2 addenda, Node nodo, int row) {
+        super.llenarProductos(addenda, nodo, row);
     }
 
     /**
-     * Overload without a row. The String argument here is named posFact, while the row overload
-     * below names it posAddenda.
+     * Overload without a row. The String argument is the value, as in the row overload below.
      */
-    protected void agregarValores(Addenda_2 addenda, Node valAdd, String posFact, boolean ocurr, int ocurrencia, boolean ocurrencias) {
-        super.agregarValores(addenda, valAdd, posFact, ocurr, ocurrencia, ocurrencias);
+    protected void agregarValores(Addenda_2 addenda, Node nodo, String valor, boolean ocurrencia, int ocurr, boolean productos) {
+        super.agregarValores(addenda, nodo, valor, ocurrencia, ocurr, productos);
     }
 
     /**
      * Same as above with an explicit row, for values taken from a product row.
      */
-    protected void agregarValores(Addenda_2 addenda, Node valAdd, String posAddenda, boolean ocurr, int ocurrencia, int row, boolean ocurrencias) {
-        super.agregarValores(addenda, valAdd, posAddenda, ocurr, ocurrencia, row, ocurrencias);
+    protected void agregarValores(Addenda_2 addenda, Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean productos) {
+        super.agregarValores(addenda, nodo, valor, ocurrencia, ocurr, row, productos);
     }
 }

@@ -38,8 +38,8 @@ import org.w3c.dom.Node;
 public class AddendaAngeles extends AddendasManuales implements Oyente{
     
      /**constructores para la clase */
-     public AddendaAngeles(BDConnection bd, Marca holding) { 
-         super(bd, holding);
+     public AddendaAngeles(BDConnection bd, Marca marca) { 
+         super(bd, marca);
      }
     
      /**

@@ -38,12 +38,12 @@ import org.w3c.dom.Node;
 public class AddendaAudiFletes extends AddendasManuales implements Oyente{
 
     /**
-     * The database connection and the XML file mark are passed straight to AddendasManuales; this
+     * The database connection and the Marca are passed straight to AddendasManuales; this
      * class keeps no copy of its own.
      */
-    public AddendaAudiFletes(BDConnection conexionBD, Marca archivoXML) 
+    public AddendaAudiFletes(BDConnection conexionBD, Marca marca) 
     {
-        super(conexionBD, archivoXML);
+        super(conexionBD, marca);
     }
     /**
      * Metodo constructor
@@ -872,23 +872,23 @@ public class AddendaAudiFletes extends AddendasManuales implements Oyente{
     @Override
     protected void crearXML (Addenda_2 addenda, Node nodoPadre)
     {
-        // The short form fills in defaults: padreO false, ocurrencia -1, productos false. It calls
+        // The short form fills in defaults: padreO false, numocurr -1, productos false. It calls
         // the superclass's five-argument version directly, skipping the override below. That makes
         // no difference as long as that override only delegates.
         super.crearXML(addenda, nodoPadre, false, -1, false);
     }
 
     @Override
-    protected void crearXML (Addenda_2 addenda, Node nodoPadre, boolean padreO, int ocurrencia,  boolean productos){
-        // Adds -1 for padreProductos and goes on to the six-argument version in AddendasManuales.
-        super.crearXML(addenda, nodoPadre, padreO, ocurrencia, -1,  productos);
+    protected void crearXML (Addenda_2 addenda, Node nodoPadre, boolean padreO, int numocurr,  boolean productos){
+        // Adds -1 for row and goes on to the six-argument version in AddendasManuales.
+        super.crearXML(addenda, nodoPadre, padreO, numocurr, -1,  productos);
     }
 
     @Override
-    protected void crearXML (Addenda_2 addenda, Node nodoPadre,boolean padreO, int ocurrencia,int padreProductos,  boolean productos)
+    protected void crearXML (Addenda_2 addenda, Node nodoPadre,boolean padreO, int numocurr,int row,  boolean productos)
     {
         // Every argument is passed through unchanged.
-        super.crearXML(addenda, nodoPadre,padreO, ocurrencia, padreProductos,  productos);
+        super.crearXML(addenda, nodoPadre,padreO, numocurr, row,  productos);
     }
 
     @Override
@@ -904,20 +904,20 @@ public class AddendaAudiFletes extends AddendasManuales implements Oyente{
     }
 
     @Override
-    protected void llenarProductos(Addenda_2 addenda, Node nodoPrincipal, int tipoProducto)
+    protected void llenarProductos(Addenda_2 addenda, Node nodoPrincipal, int row)
     {
-        super.llenarProductos(addenda,nodoPrincipal, tipoProducto);
+        super.llenarProductos(addenda,nodoPrincipal, row);
     }
 
     @Override 
-    protected void agregarValores(Addenda_2 addendaHijo, Node nNode, String atributoPadre, boolean bandPadre, int numOcurrencias, boolean tipoProd)
+    protected void agregarValores(Addenda_2 addendaHijo, Node nNode, String valor, boolean bandPadre, int ocurr, boolean productos)
     {
-        super.agregarValores(addendaHijo, nNode,atributoPadre, bandPadre,numOcurrencias, tipoProd);
+        super.agregarValores(addendaHijo, nNode,valor, bandPadre,ocurr, productos);
     }
     @Override
-    protected void agregarValores(Addenda_2 addendaHijo, Node nNode, String stringEnNodo, boolean banderaPadre, int numOcurrencia,int ocPadreProdcutos, boolean tipoProd)
+    protected void agregarValores(Addenda_2 addendaHijo, Node nNode, String valor, boolean banderaPadre, int ocurr,int row, boolean productos)
     {
-        super.agregarValores(addendaHijo, nNode,stringEnNodo,banderaPadre, numOcurrencia,ocPadreProdcutos, tipoProd);
+        super.agregarValores(addendaHijo, nNode,valor,banderaPadre, ocurr,row, productos);
     }
     /**
      * Every field below is assigned only in initComponents, and each is null until

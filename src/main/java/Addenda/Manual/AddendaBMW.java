@@ -555,8 +555,8 @@ decimalPanel2.setValorDeFactura("valorUnitario");
     }
 
     @Override
-    protected void ponerValoresTabla(Concepto hashP){
-        super.ponerValoresTabla(hashP); 
+    protected void ponerValoresTabla(Concepto concepto){
+        super.ponerValoresTabla(concepto); 
     }
 
     @Override
@@ -606,46 +606,46 @@ decimalPanel2.setValorDeFactura("valorUnitario");
     }
 
     @Override
-    protected String buscaEnHashMap(int nodo) {
-        return super.buscaEnHashMap(nodo); 
+    protected String buscaEnHashMap(int posicion) {
+        return super.buscaEnHashMap(posicion); 
     }
 
     @Override
-    protected void agregarValOcurrencia(Node node, Addenda_2 add, Vector v, OcurrenciasPanel ocurrencia,boolean hijo){
-        super.agregarValOcurrencia(node, add, v, ocurrencia,hijo); 
+    protected void agregarValOcurrencia(Node node, Addenda_2 add, Vector v, OcurrenciasPanel panel,boolean producto){
+        super.agregarValOcurrencia(node, add, v, panel,producto); 
     }
 
     @Override
-    protected void agregarValores(Addenda_2 add, Node node, String padre, boolean ocurrencia, int numOcurr, boolean hijo){
+    protected void agregarValores(Addenda_2 add, Node node, String valor, boolean ocurrencia, int numOcurr, boolean productos){
         // This overload has no Row parameter and goes to the matching superclass overload, not to
         // the Row-taking version below.
-        super.agregarValores(add, node, padre, ocurrencia,numOcurr , hijo); 
+        super.agregarValores(add, node, valor, ocurrencia,numOcurr , productos); 
     }
 
     @Override
-    protected void agregarValores(Addenda_2 add, Node node, String padre, boolean ocurrencia, int numOcurr, int Row, boolean hijo){
+    protected void agregarValores(Addenda_2 add, Node node, String valor, boolean ocurrencia, int numOcurr, int Row, boolean productos){
         // This forwards to the superclass seven-argument overload without a tag name. Any
         // deliveryDate reformatting happens only in the overload that takes tagName.
-        super.agregarValores(add, node, padre, ocurrencia,numOcurr ,Row ,hijo); 
+        super.agregarValores(add, node, valor, ocurrencia,numOcurr ,Row ,productos); 
     }
     /**
      * This is the only override here that changes anything before delegating. Every other tag
      * name, and an empty deliveryDate value, reaches super unchanged.
      */
     @Override
-    protected void agregarValores(Addenda_2 add, String tagName, Node node, String padre, boolean ocurren, int numOcurr, int Row, boolean hijo){
+    protected void agregarValores(Addenda_2 add, String tagName, Node node, String valor, boolean ocurren, int numOcurr, int Row, boolean productos){
             // deliveryDate is sent as yyyyMMdd, without separators
-            if (tagName.equals("deliveryDate") && !padre.isEmpty()) {
+            if (tagName.equals("deliveryDate") && !valor.isEmpty()) {
             // The day is taken as the last two characters, the month as characters 5 and 6, and
             // the year as the first four. A value in the form "AAAA-MM-DD" therefore becomes
             // "AAAAMMDD". The value must end in the day and be at least 7 characters long, or
             // substring throws StringIndexOutOfBoundsException.
-            String dd=padre.substring(padre.length()-2, padre.length());
-            String mm=padre.substring(5, 7);
-            String aa=padre.substring(0, 4);
-            padre=aa+mm+dd;
+            String dd=valor.substring(valor.length()-2, valor.length());
+            String mm=valor.substring(5, 7);
+            String aa=valor.substring(0, 4);
+            valor=aa+mm+dd;
         }
-        super.agregarValores(add, tagName, node, padre, ocurren,numOcurr ,Row,hijo); 
+        super.agregarValores(add, tagName, node, valor, ocurren,numOcurr ,Row,productos); 
     }
     @Override
     protected void llenarProductosHash() {

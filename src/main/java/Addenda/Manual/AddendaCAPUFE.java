@@ -332,19 +332,19 @@ public class AddendaCAPUFE extends AddendasManuales implements Oyente {
      * a product. This call goes directly to the superclass five-argument form, so the
      * five-argument override below is not passed through from here.
      */
-    protected void crearXML(Addenda_2 end, Node nodo){
-        super.crearXML(end, nodo, false, -1, false);
+    protected void crearXML(Addenda_2 addenda, Node nodo){
+        super.crearXML(addenda, nodo, false, -1, false);
     }
 
     /**
      * Fills in -1 for row, so callers without a product table row land on the six-argument form.
      */
-    protected void crearXML(Addenda_2 end, Node nodo, boolean padreOcurrente, int numocurr, boolean productos){
-        super.crearXML(end, nodo, padreOcurrente, numocurr, -1, productos);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr, boolean productos){
+        super.crearXML(addenda, nodo, padreOcurrente, numocurr, -1, productos);
     }
 
-    protected void crearXML(Addenda_2 end, Node nodo, boolean padreOcurrente, int numocurr, int row, boolean productos){
-        super.crearXML(end, nodo, padreOcurrente, numocurr, row, productos);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr, int row, boolean productos){
+        super.crearXML(addenda, nodo, padreOcurrente, numocurr, row, productos);
     }
 
     protected String buscaEnHashMap(int key){
@@ -355,16 +355,16 @@ public class AddendaCAPUFE extends AddendasManuales implements Oyente {
         super.agregarValOcurrencia(nodo, addendaHijo, lista, panel, producto);
     }
 
-    protected void llenarProductos(Addenda_2 padre, Node nodoHijo, int row){
-        super.llenarProductos(padre, nodoHijo, row);
+    protected void llenarProductos(Addenda_2 padre, Node nodo, int row){
+        super.llenarProductos(padre, nodo, row);
     }
 
-    protected void agregarValores(Addenda_2 addendaHijo, Node nuevoNodo, String valor, boolean validar, int ocurr, boolean producto){
-        super.agregarValores(addendaHijo, nuevoNodo, valor, validar, ocurr, producto);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean ocurrencia, int ocurr, boolean producto){
+        super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, producto);
     }
 
-    protected void agregarValores(Addenda_2 addendaHijo, Node nuevoNodo, String valor, boolean validar, int ocurr, int row, boolean producto){
-        super.agregarValores(addendaHijo, nuevoNodo, valor, validar, ocurr, row, producto);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean producto){
+        super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, row, producto);
     }
 
     protected void crearEstructura(){

@@ -543,9 +543,9 @@ public class AddendaCalsonicKansei extends AddendasManuales implements Oyente{
      * override therefore carries no row index.
      */
     @Override
-    protected void crearXML(Addenda_2 addendas, Node nodo, boolean band, int numerocurr, boolean secundario) {
+    protected void crearXML(Addenda_2 addendas, Node nodo, boolean band, int numerocurr, boolean productos) {
         // The arguments are forwarded with row fixed at -1.
-        super.crearXML(addendas, nodo, band, numerocurr, -1, secundario);
+        super.crearXML(addendas, nodo, band, numerocurr, -1, productos);
         
     }
 
@@ -553,8 +553,8 @@ public class AddendaCalsonicKansei extends AddendasManuales implements Oyente{
      * This forwards all six arguments unchanged.
      */
     @Override
-    protected void crearXML(Addenda_2 addenda, Node nodo, boolean band, int numItem, int row, boolean seccion) {
-        super.crearXML(addenda, nodo, band, numItem, row, seccion);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean band, int numItem, int row, boolean productos) {
+        super.crearXML(addenda, nodo, band, numItem, row, productos);
     }
 
     @Override
@@ -574,25 +574,25 @@ public class AddendaCalsonicKansei extends AddendasManuales implements Oyente{
     }
     
     @Override
-    protected void llenarProductos( Addenda_2 hijosConcepto, Node conceptoRecorrido, int band ) {
+    protected void llenarProductos( Addenda_2 addenda, Node nodo, int row ) {
     
-        super.llenarProductos( hijosConcepto, conceptoRecorrido, band );
+        super.llenarProductos( addenda, nodo, row );
     }
 
     /**
-     * Two agregarValores overloads exist. This one has no pos argument, and both only delegate.
+     * Two agregarValores overloads exist. This one has no row argument, and both only delegate.
      */
     @Override
-    protected void agregarValores( Addenda_2 addendaHijo, Node nodoHijo, String valor, boolean clave,
-                                   int posicion, boolean valOfiginal) {
+    protected void agregarValores( Addenda_2 addendaHijo, Node nodoHijo, String valor, boolean ocurrencia,
+                                   int ocurr, boolean productos) {
     
-        super.agregarValores( addendaHijo, nodoHijo, valor, clave, posicion, valOfiginal );
+        super.agregarValores( addendaHijo, nodoHijo, valor, ocurrencia, ocurr, productos );
     }
 
     @Override
-    protected void agregarValores( Addenda_2 addendaHijo, Node nodoHijo, String valor, boolean clave, 
-                                   int posicion, int pos, boolean valOfiginal ) {
-        super.agregarValores( addendaHijo, nodoHijo, valor, clave, posicion, pos, valOfiginal );
+    protected void agregarValores( Addenda_2 addendaHijo, Node nodoHijo, String valor, boolean ocurrencia, 
+                                   int ocurr, int row, boolean productos ) {
+        super.agregarValores( addendaHijo, nodoHijo, valor, ocurrencia, ocurr, row, productos );
     }
 
 }

@@ -396,48 +396,48 @@ public class AddendaCostco extends AddendasManuales implements Oyente{
     }
 
     @Override
-    protected void crearXML(Addenda_2 xml,Node n) {
+    protected void crearXML(Addenda_2 addenda,Node n) {
         // A super call binds to the parent's five-argument version, so code added to this class's
-        // five-argument override is not reached from here. false, -1, false fill ocurr, num and
-        // prod.
-        super.crearXML(xml, n, false, -1, false);
+        // five-argument override is not reached from here. false, -1, false fill padreOcurrente,
+        // num and prod.
+        super.crearXML(addenda, n, false, -1, false);
     }
 
     @Override
-    protected void crearXML(Addenda_2 xml, Node n, boolean ocurr, int num, boolean prod) {
+    protected void crearXML(Addenda_2 addenda, Node n, boolean padreOcurrente, int num, boolean prod) {
         // -1 fills row. This also goes straight to the parent's six-argument version, skipping the
         // six-argument override below.
-        super.crearXML(xml, n, ocurr, num, -1, prod);
+        super.crearXML(addenda, n, padreOcurrente, num, -1, prod);
     }
 
     @Override
-    protected void crearXML(Addenda_2 xml, Node n, boolean ocurr, int num, int row, boolean prod) {
-        super.crearXML(xml, n, ocurr, num, row, prod);
+    protected void crearXML(Addenda_2 addenda, Node n, boolean padreOcurrente, int num, int row, boolean prod) {
+        super.crearXML(addenda, n, padreOcurrente, num, row, prod);
     }
 
     @Override
-    protected String buscaEnHashMap(int nRow) {
-        return super.buscaEnHashMap(nRow);
+    protected String buscaEnHashMap(int posicion) {
+        return super.buscaEnHashMap(posicion);
     }
 
     @Override
-    protected void agregarValOcurrencia(Node nodo, Addenda_2 xml, Vector vals, OcurrenciasPanel panel, boolean prod) {
-        super.agregarValOcurrencia(nodo, xml, vals, panel, prod);
+    protected void agregarValOcurrencia(Node nodo, Addenda_2 addendaHijo, Vector vals, OcurrenciasPanel panel, boolean prod) {
+        super.agregarValOcurrencia(nodo, addendaHijo, vals, panel, prod);
     }
 
     @Override
-    protected void llenarProductos(Addenda_2 xml, Node nodo, int num) {
-        super.llenarProductos(xml, nodo, num);
+    protected void llenarProductos(Addenda_2 addenda, Node nodo, int row) {
+        super.llenarProductos(addenda, nodo, row);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 xml, Node nodo, String valor, boolean op, int i, boolean b) {
-        super.agregarValores(xml, nodo, valor, op, i, b);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean op, int i, boolean b) {
+        super.agregarValores(addendaHijo, nodo, valor, op, i, b);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 xml, Node nodo, String valor, boolean op, int i, int row, boolean b) {
-        super.agregarValores(xml, nodo, valor, op, i, row, b);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean op, int i, int row, boolean b) {
+        super.agregarValores(addendaHijo, nodo, valor, op, i, row, b);
     }
 
     private AlphaNumPanel alphaNumPanel1;

@@ -382,22 +382,22 @@ public class AddendaDanhil extends AddendasManuales implements Oyente {
      * straight to the base five-argument version and skips the override below.
      */
     @Override
-    protected void crearXML(Addenda_2 nueva, Node infoEmite) {
-        super.crearXML(nueva, infoEmite, false, -1,false);
+    protected void crearXML(Addenda_2 addenda, Node nodo) {
+        super.crearXML(addenda, nodo, false, -1,false);
     }
 
     @Override
-    protected void crearXML(Addenda_2 nueva, Node infoEmite, boolean padreOcurrente, int numocurr,boolean productos) {
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr,boolean productos) {
         // Adds row -1 and calls the base six-argument version directly, not the override in this
         // class.
-        super.crearXML(nueva, infoEmite, padreOcurrente, numocurr,-1,productos);
+        super.crearXML(addenda, nodo, padreOcurrente, numocurr,-1,productos);
     }
 
     @Override
-    protected void crearXML(Addenda_2 nueva, Node infoEmite, boolean padreOcurrente, int numocurr, int row,boolean productos) {
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr, int row,boolean productos) {
         // The overload that the shorter forms of crearXML end in, and it hands everything to the
         // base class unchanged.
-        super.crearXML(nueva, infoEmite, padreOcurrente, numocurr,row,productos);
+        super.crearXML(addenda, nodo, padreOcurrente, numocurr,row,productos);
     }
 
     @Override
@@ -406,8 +406,8 @@ public class AddendaDanhil extends AddendasManuales implements Oyente {
     }
 
     @Override
-    protected void agregarValOcurrencia(Node subDoc, Addenda_2 nueva, Vector info, OcurrenciasPanel ocurrencia,boolean producto) {
-        super.agregarValOcurrencia(subDoc, nueva, info, ocurrencia, producto);
+    protected void agregarValOcurrencia(Node subDoc, Addenda_2 addendaHijo, Vector info, OcurrenciasPanel panel,boolean producto) {
+        super.agregarValOcurrencia(subDoc, addendaHijo, info, panel, producto);
     }
 
     @Override
@@ -415,13 +415,13 @@ public class AddendaDanhil extends AddendasManuales implements Oyente {
         super.llenarProductos(prodAdde, prodDoc, row);
     }
     @Override
-    protected void agregarValores(Addenda_2 nueva, Node infoEmite, String codigo, boolean opcional, int noValores,boolean productos) {
-        super.agregarValores(nueva, infoEmite, codigo, opcional, noValores,productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean ocurrencia, int ocurr,boolean productos) {
+        super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr,productos);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 nueva, Node infoEmite, String codigo, boolean opcional, int noValores,int row,boolean productos) {
-        super.agregarValores(nueva, infoEmite, codigo, opcional, noValores,row,productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean ocurrencia, int ocurr,int row,boolean productos) {
+        super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr,row,productos);
     }
 
 }

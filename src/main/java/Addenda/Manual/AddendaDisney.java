@@ -451,23 +451,23 @@ public class AddendaDisney extends AddendasManuales implements Oyente{
     }
 
     @Override
-    protected void agregarValOcurrencia(Node nodo, Addenda_2 addenda, Vector obtComp, OcurrenciasPanel ocurrPanel, boolean isOcurr) {
-        super.agregarValOcurrencia(nodo, addenda, obtComp, ocurrPanel, isOcurr);
+    protected void agregarValOcurrencia(Node nodo, Addenda_2 addenda, Vector obtComp, OcurrenciasPanel ocurrPanel, boolean productos) {
+        super.agregarValOcurrencia(nodo, addenda, obtComp, ocurrPanel, productos);
     }
 
     @Override
-    protected void llenarProductos(Addenda_2 addenda, Node nodo, int numDec) {
-        super.llenarProductos(addenda, nodo, numDec);
+    protected void llenarProductos(Addenda_2 addenda, Node nodo, int row) {
+        super.llenarProductos(addenda, nodo, row);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 addenda, Node nodo, String tipoValor, boolean isOcurrencia, int numeroOcurrencia, boolean isProducto) {
-        super.agregarValores(addenda, nodo, tipoValor, isOcurrencia, numeroOcurrencia, isProducto);
+    protected void agregarValores(Addenda_2 addenda, Node nodo, String valor, boolean isOcurrencia, int numeroOcurrencia, boolean isProducto) {
+        super.agregarValores(addenda, nodo, valor, isOcurrencia, numeroOcurrencia, isProducto);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 addenda, Node nodo, String tipoValor, boolean isOcurrencia, int numeroOcurrencia, int row, boolean isProducto) {
-        super.agregarValores(addenda, nodo, tipoValor, isOcurrencia, numeroOcurrencia, row, isProducto);
+    protected void agregarValores(Addenda_2 addenda, Node nodo, String valor, boolean isOcurrencia, int numeroOcurrencia, int row, boolean isProducto) {
+        super.agregarValores(addenda, nodo, valor, isOcurrencia, numeroOcurrencia, row, isProducto);
     }
 
     

@@ -393,18 +393,18 @@ public class AddendaEDUMEX extends AddendasManuales implements Oyente {
     }
 
     @Override
-    protected void llenarProductos(Addenda_2 addendaHijo, Node hijo, int x) {
-        super.llenarProductos(addendaHijo, hijo, x);
+    protected void llenarProductos(Addenda_2 addendaHijo, Node hijo, int row) {
+        super.llenarProductos(addendaHijo, hijo, row);
     }
     
     @Override
-    protected void agregarValores(Addenda_2 addendaHijo, Node hijo, String valor, boolean asignado, int contar, boolean noEspaciosVacio){
-        super.agregarValores(addendaHijo, hijo, valor, asignado, contar, noEspaciosVacio);
+    protected void agregarValores(Addenda_2 addendaHijo, Node hijo, String valor, boolean ocurrencia, int ocurr, boolean productos){
+        super.agregarValores(addendaHijo, hijo, valor, ocurrencia, ocurr, productos);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 addendaHijo, Node hijo, String valor, boolean asignado, int contar, int index, boolean espacionVacio) {
-        super.agregarValores(addendaHijo, hijo, valor, asignado, contar, index, espacionVacio);
+    protected void agregarValores(Addenda_2 addendaHijo, Node hijo, String valor, boolean ocurrencia, int ocurr, int index, boolean productos) {
+        super.agregarValores(addendaHijo, hijo, valor, ocurrencia, ocurr, index, productos);
     }
 
     /**
@@ -413,12 +413,12 @@ public class AddendaEDUMEX extends AddendasManuales implements Oyente {
      * superclass.
      */
     @Override
-    protected void agregarValores(Addenda_2 addendaHijo, String nombre, Node hijo, String valor, boolean asignado, int contar, int index, boolean espacio) {
+    protected void agregarValores(Addenda_2 addendaHijo, String nombre, Node hijo, String valor, boolean ocurrencia, int ocurr, int index, boolean productos) {
         //En la posicion 1 el valor se agrega al nodo padre
         if(addendaHijo.getPosicion() == 1){
             hijo = hijo.getParentNode();
         }        
-        super.agregarValores(addendaHijo, nombre, hijo, valor, asignado, contar, index, espacio);
+        super.agregarValores(addendaHijo, nombre, hijo, valor, ocurrencia, ocurr, index, productos);
     }
 
     /**

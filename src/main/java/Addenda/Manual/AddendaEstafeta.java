@@ -46,12 +46,12 @@ public class AddendaEstafeta extends AddendasManuales implements Oyente {
     * constructor con parametros
     *
     * @param bd -Objeto BDConnection
-    * @param conf - objeto marca
+    * @param marca - objeto marca
     */
-   public AddendaEstafeta(BDConnection bd, Marca conf) {
-      // Hands the connection and configuration to the base form. This class keeps no state of its
+   public AddendaEstafeta(BDConnection bd, Marca marca) {
+      // Hands the connection and Marca to the base form. This class keeps no state of its
       // own beyond its Swing fields.
-      super(bd, conf);
+      super(bd, marca);
    }
 
    @Override

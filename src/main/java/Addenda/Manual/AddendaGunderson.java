@@ -834,7 +834,7 @@ public class AddendaGunderson extends AddendasManuales implements Oyente {
     protected void crearXML(Addenda_2 addendaHijo, Node nuevo) {
         // This call goes straight to the base class's five-argument crearXML, not to the override
         // below. Anything added to this class's five-argument version is skipped on this path. The
-        // defaults passed are enHijo false, category -1 and ocurrencia false.
+        // defaults passed are padreOcurrente false, numocurr -1 and productos false.
         super.crearXML(addendaHijo, nuevo, false, -1, false);
     }
 
@@ -842,40 +842,40 @@ public class AddendaGunderson extends AddendasManuales implements Oyente {
      *
      * @param addendaHijo Jerarquia de la adenda
      * @param nuevo Nodo nuevo a escribir en XML
-     * @param enHijo
-     * @param category
-     * @param ocurrencia
+     * @param padreOcurrente
+     * @param numocurr
+     * @param productos
      */
     @Override
-    protected void crearXML(Addenda_2 addendaHijo, Node nuevo, boolean enHijo, int category, boolean ocurrencia) {
+    protected void crearXML(Addenda_2 addendaHijo, Node nuevo, boolean padreOcurrente, int numocurr, boolean productos) {
         // This also calls the base six-argument version directly and fills in row as -1. The
         // six-argument override in this class is not reached from here.
-        super.crearXML(addendaHijo, nuevo, enHijo, category, -1, ocurrencia);
+        super.crearXML(addendaHijo, nuevo, padreOcurrente, numocurr, -1, productos);
     }
 
     /**
      *
      * @param addendaHijo Jerarquia de la adenda
      * @param nuevo
-     * @param enHijo
-     * @param category
+     * @param padreOcurrente
+     * @param numocurr
      * @param row
-     * @param ocurrencia
+     * @param productos
      */
     @Override
-    protected void crearXML(Addenda_2 addendaHijo, Node nuevo, boolean enHijo, int category, int row, boolean ocurrencia) {
+    protected void crearXML(Addenda_2 addendaHijo, Node nuevo, boolean padreOcurrente, int numocurr, int row, boolean productos) {
         // Row is passed through unchanged. The shorter overloads above always send -1.
-        super.crearXML(addendaHijo, nuevo, enHijo, category, row, ocurrencia);
+        super.crearXML(addendaHijo, nuevo, padreOcurrente, numocurr, row, productos);
     }
 
     /**
      * Busca el valor en el hashmap por su posicion
-     * @param name
+     * @param posicion
      * @return
      */
     @Override
-    protected String buscaEnHashMap(int name) {
-        return super.buscaEnHashMap(name);
+    protected String buscaEnHashMap(int posicion) {
+        return super.buscaEnHashMap(posicion);
     }
 
     /**
@@ -906,29 +906,29 @@ public class AddendaGunderson extends AddendasManuales implements Oyente {
      * Agrega elemento de addenda en el XML
      * @param addenda Jerarquia de la adenda
      * @param nuevo
-     * @param campoHijo
-     * @param recursividad
-     * @param position
+     * @param valor
      * @param ocurrencia
+     * @param ocurr
+     * @param productos
      */
     @Override
-    protected void agregarValores(Addenda_2 addenda, Node nuevo, String campoHijo, boolean recursividad, int position, boolean ocurrencia) {
-        super.agregarValores(addenda, nuevo, campoHijo, recursividad, position, ocurrencia);
+    protected void agregarValores(Addenda_2 addenda, Node nuevo, String valor, boolean ocurrencia, int ocurr, boolean productos) {
+        super.agregarValores(addenda, nuevo, valor, ocurrencia, ocurr, productos);
     }
 
     /**
      * Agrega información a addenda
      * @param addenda Jerarquia de la adenda
      * @param nuevo
-     * @param campoHijo
-     * @param recursividad
-     * @param position
-     * @param row
+     * @param valor
      * @param ocurrencia
+     * @param ocurr
+     * @param row
+     * @param productos
      */
     @Override
-    protected void agregarValores(Addenda_2 addenda, Node nuevo, String campoHijo, boolean recursividad, int position, int row, boolean ocurrencia) {
-        super.agregarValores(addenda, nuevo, campoHijo, recursividad, position, row, ocurrencia);
+    protected void agregarValores(Addenda_2 addenda, Node nuevo, String valor, boolean ocurrencia, int ocurr, int row, boolean productos) {
+        super.agregarValores(addenda, nuevo, valor, ocurrencia, ocurr, row, productos);
     }
 
 }

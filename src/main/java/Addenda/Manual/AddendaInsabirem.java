@@ -411,13 +411,13 @@ public class AddendaInsabirem extends AddendasManuales implements Oyente {
     }
 
     @Override
-    protected void agregarValores(Addenda_2 hijo,Node nodo, String nombre, boolean esCombo, int combo, boolean producto) {
-        super.agregarValores(hijo, nodo, nombre, esCombo, combo, producto);
+    protected void agregarValores(Addenda_2 hijo,Node nodo, String valor, boolean ocurrencia, int ocurr, boolean producto) {
+        super.agregarValores(hijo, nodo, valor, ocurrencia, ocurr, producto);
     }
 
     @Override
-    protected void agregarValores(Addenda_2 hijo,Node nodo, String nombre, boolean esCombo, int combo, int row, boolean producto) {
-        super.agregarValores(hijo, nodo, nombre, esCombo, combo, row, producto);
+    protected void agregarValores(Addenda_2 hijo,Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean producto) {
+        super.agregarValores(hijo, nodo, valor, ocurrencia, ocurr, row, producto);
     }
 
     @Override
@@ -446,20 +446,20 @@ public class AddendaInsabirem extends AddendasManuales implements Oyente {
     }
 
     @Override
-    protected void agregarValores(Addenda_2 hijo, String posicion, Node nodo, String nombre, boolean esCombo, int combo, int row, boolean producto) {
+    protected void agregarValores(Addenda_2 hijo, String nombre, Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean producto) {
         // Only the codes FEEX, FEEN and FERE have their value reformatted as a date before it
-        // reaches the base class. An empty value passes through unchanged. A null posicion or
-        // nombre throws NullPointerException here, before the base class is reached.
-        if(posicion.equals("FEEX") && !nombre.isEmpty()){
-            nombre = getformato(nombre);
+        // reaches the base class. An empty value passes through unchanged. A null nombre or
+        // valor throws NullPointerException here, before the base class is reached.
+        if(nombre.equals("FEEX") && !valor.isEmpty()){
+            valor = getformato(valor);
         }
-        if(posicion.equals("FEEN") && !nombre.isEmpty()){
-            nombre = getformato(nombre);
+        if(nombre.equals("FEEN") && !valor.isEmpty()){
+            valor = getformato(valor);
         }
-        if(posicion.equals("FERE") && !nombre.isEmpty()){
-            nombre = getformato(nombre);
+        if(nombre.equals("FERE") && !valor.isEmpty()){
+            valor = getformato(valor);
         }
-        super.agregarValores(hijo, posicion, nodo, nombre, esCombo, combo, row, producto);
+        super.agregarValores(hijo, nombre, nodo, valor, ocurrencia, ocurr, row, producto);
     }
 
 

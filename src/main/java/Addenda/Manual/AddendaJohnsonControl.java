@@ -155,7 +155,7 @@ public class AddendaJohnsonControl extends AddendasManuales implements Oyente {
     }
         
     /**
-     * The short form fills in ocurr=false, ocurrencia=-1 and productos=false, then calls the
+     * The short form fills in padreOcurrente=false, numocurr=-1 and productos=false, then calls the
      * superclass's five-argument version.
      */
     protected void crearXML(Addenda_2 addenda, Node nodo) {
@@ -166,12 +166,12 @@ public class AddendaJohnsonControl extends AddendasManuales implements Oyente {
      * This adds -1 as the row before calling the superclass's six-argument version. Callers that
      * know a row call the six-argument overload directly.
      */
-    protected void crearXML(Addenda_2 addenda, Node nodo, boolean ocurr, int ocurrencia, boolean productos) {
-        super.crearXML(addenda,nodo,ocurr,ocurrencia,-1,productos);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr, boolean productos) {
+        super.crearXML(addenda,nodo,padreOcurrente,numocurr,-1,productos);
     }
     
-    protected void crearXML(Addenda_2 addenda, Node nodo, boolean ocurr, int ocurrencia, int row, boolean productos) {
-        super.crearXML(addenda,nodo,ocurr,ocurrencia,row,productos);
+    protected void crearXML(Addenda_2 addenda, Node nodo, boolean padreOcurrente, int numocurr, int row, boolean productos) {
+        super.crearXML(addenda,nodo,padreOcurrente,numocurr,row,productos);
     }
     
     protected String buscaEnHashMap(int posicion) {
@@ -182,18 +182,18 @@ public class AddendaJohnsonControl extends AddendasManuales implements Oyente {
         super.agregarValOcurrencia(nodo,addendaHijo,hijos,panel,productos);
     }
     
-    protected void llenarProductos(Addenda_2 addenda, Node nodo, int posicion) {
-        super.llenarProductos(addenda,nodo,posicion);
+    protected void llenarProductos(Addenda_2 addenda, Node nodo, int row) {
+        super.llenarProductos(addenda,nodo,row);
     }
     
-    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String leyenda,
-            boolean obligatorio, int longitud, boolean productos) {
-        super.agregarValores(addendaHijo,nodo,leyenda,obligatorio,longitud,productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor,
+            boolean ocurrencia, int ocurr, boolean productos) {
+        super.agregarValores(addendaHijo,nodo,valor,ocurrencia,ocurr,productos);
     }
     
-    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String leyenda,
-            boolean obligatorio, int longitud, int row, boolean productos) {
-        super.agregarValores(addendaHijo,nodo,leyenda,obligatorio,longitud,row,productos);
+    protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor,
+            boolean ocurrencia, int ocurr, int row, boolean productos) {
+        super.agregarValores(addendaHijo,nodo,valor,ocurrencia,ocurr,row,productos);
     }
 
     @SuppressWarnings("unchecked")

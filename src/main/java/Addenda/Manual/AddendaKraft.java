@@ -1128,22 +1128,22 @@ public class AddendaKraft extends AddendasManuales implements Oyente{
      * A null panel yields an empty string, so the field still keeps its slot between separators in
      * the output. Text panels are read with obtTexto.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel)
+    private String getValorNodo(ComponentesAddenda panel)
     {
         String texto = "";
-        if(albumPanel != null)
-            texto = albumPanel.obtTexto();
+        if(panel != null)
+            texto = panel.obtTexto();
         return texto;
     }
     
     /**
      * Combo box panels are read with obtTextoValidar instead of obtTexto.
      */
-    private String getValorNodoCombo(ComponentesAddenda albumPanel)
+    private String getValorNodoCombo(ComponentesAddenda panel)
     {
         String texto = "";
-        if(albumPanel != null)
-            texto = albumPanel.obtTextoValidar();
+        if(panel != null)
+            texto = panel.obtTextoValidar();
         return texto;
     }
     

@@ -488,12 +488,12 @@ public class AddendaLiconsa extends AddendasManuales implements Oyente {
     }
 
     //Metodo para obtener el texto del componente
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
         // A missing panel yields an empty string rather than null, so the Leyenda attribute is
         // still written.
         String texto = "";
-        if (albumPanel != null) {
-            texto = albumPanel.obtTexto();
+        if (panel != null) {
+            texto = panel.obtTexto();
         }
         return texto;
     }

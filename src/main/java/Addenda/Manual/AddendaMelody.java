@@ -69,12 +69,12 @@ public class AddendaMelody extends AddendasManuales implements Oyente {
     /**
      * Constructor de la Addenda
      * @param bd Objeto de conexion a la Base de Datos
-     * @param logo Acceso a los logos de la Marca y del Generador de la Addenda
+     * @param marca Marca de la Addenda
      */
-    public AddendaMelody(BDConnection bd, Marca logo) {
-        // Connection and brand logos are kept by the base class; this form adds no state of its
+    public AddendaMelody(BDConnection bd, Marca marca) {
+        // Connection and Marca are kept by the base class; this form adds no state of its
         // own beyond its components.
-        super(bd, logo);
+        super(bd, marca);
     }
     
     /**
@@ -586,13 +586,13 @@ public class AddendaMelody extends AddendasManuales implements Oyente {
     
     /**
      * Obtiene el texto que se agregara al nodo
-     * @param albumPanel Panel del objeto de la Addenda
+     * @param panel Panel del objeto de la Addenda
      * @return Texto que se agregara al Nodo
      */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
         String texto = "";
-        if (albumPanel != null) {
-            texto = albumPanel.getAddenda().getNombre() + ": " + albumPanel.obtTexto() ;
+        if (panel != null) {
+            texto = panel.getAddenda().getNombre() + ": " + panel.obtTexto() ;
         }
         return texto;
     }    

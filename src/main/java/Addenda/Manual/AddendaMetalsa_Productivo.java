@@ -747,24 +747,24 @@ public class AddendaMetalsa_Productivo extends AddendasManuales implements Oyent
     }
     
     protected void agregarValOcurrencia( Node nodo, Addenda_2 addendaHijo, Vector atributos,
-                                        OcurrenciasPanel padreOcurrente, boolean productos){
-        super.agregarValOcurrencia( nodo, addendaHijo, atributos, padreOcurrente,  productos);
+                                        OcurrenciasPanel panel, boolean productos){
+        super.agregarValOcurrencia( nodo, addendaHijo, atributos, panel,  productos);
     }
 
-    protected void llenarProductos(Addenda_2 addenda, Node nodo,  int Numocurr){
-        super.llenarProductos(addenda, nodo, Numocurr);
+    protected void llenarProductos(Addenda_2 addenda, Node nodo,  int row){
+        super.llenarProductos(addenda, nodo, row);
     }
     
-    protected void agregarValores( Addenda_2 addendaHijo, Node nodo,  String atributo,
+    protected void agregarValores( Addenda_2 addendaHijo, Node nodo,  String valor,
                                     boolean padreOcurrente, int numocurr, boolean productos){
         // Unlike crearXML, this shorter agregarValores overload adds no default row. It goes to
         // the base's six-argument version with the same arguments.
-        super.agregarValores( addendaHijo, nodo, atributo,  padreOcurrente, numocurr, productos);
+        super.agregarValores( addendaHijo, nodo, valor,  padreOcurrente, numocurr, productos);
     }
 
-    protected void agregarValores( Addenda_2 addendaHijo, Node nodo,  String atributo,
+    protected void agregarValores( Addenda_2 addendaHijo, Node nodo,  String valor,
                                     boolean padreOcurrente, int numocurr, int row, boolean productos){
-        super.agregarValores( addendaHijo, nodo, atributo,  padreOcurrente, numocurr, row, productos);
+        super.agregarValores( addendaHijo, nodo, valor,  padreOcurrente, numocurr, row, productos);
     }
     
     private JLabel jLabel1;

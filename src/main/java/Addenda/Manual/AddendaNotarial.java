@@ -96,11 +96,11 @@ public class AddendaNotarial extends AddendasManuales
   /**
    * Constructor
    * @param bd
-   * @param empresa 
+   * @param marca 
    */
-  public AddendaNotarial(BDConnection bd, Marca empresa) {
-    // Hands the connection and company to AddendasManuales.
-    super(bd, empresa);
+  public AddendaNotarial(BDConnection bd, Marca marca) {
+    // Hands the connection and Marca to AddendasManuales.
+    super(bd, marca);
   }
 
   /**
@@ -840,13 +840,13 @@ public class AddendaNotarial extends AddendasManuales
   
   
   /**
-   * Busca dentro del HashMap el valor correspondiente al id de la tag
-   * @param id
+   * Busca dentro del HashMap el valor correspondiente a la posicion de la tag
+   * @param posicion
    * @return valor para la tag
    */
   @Override
-  protected String buscaEnHashMap(int id) {
-    return super.buscaEnHashMap(id);
+  protected String buscaEnHashMap(int posicion) {
+    return super.buscaEnHashMap(posicion);
   }
 
   /**
@@ -882,30 +882,30 @@ public class AddendaNotarial extends AddendasManuales
    * @param addendaHijo addenda que contiene la informacion
    * @param nodo nodo al cual se le agregan las addendas hijas
    * @param valor del CFD correspondiente al componente
-   * @param clase indica si la addenda es una ocurrencia
-   * @param ocurrencia numero de ocurrencia
-   * @param campo indica si se trabaja con los campos de productos
+   * @param ocurrencia indica si la addenda es una ocurrencia
+   * @param ocurr numero de ocurrencia
+   * @param productos indica si se trabaja con los campos de productos
    */
   @Override
   protected void agregarValores(Addenda_2 addendaHijo, Node nodo, 
-          String valor, boolean clase, int ocurrencia, boolean campo) {
+          String valor, boolean ocurrencia, int ocurr, boolean productos) {
     // This overload passes the value straight through; only the seven-argument agregarValores
     // swaps in DUMMYDUMMY.
-    super.agregarValores(addendaHijo, nodo, valor, clase, ocurrencia, campo);
+    super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, productos);
   }
   /**
    * agregar el valor a la tag del XML
    * @param addendaHijo addenda que contiene la informacion
    * @param nodo nodo al cual se le agregan las addendas hijas
    * @param valor el valor del CFD correspondiente al componente
-   * @param clase indica si la addenda es una ocurrencia
-   * @param ocurrencia numero de ocurrencia
+   * @param ocurrencia indica si la addenda es una ocurrencia
+   * @param ocurr numero de ocurrencia
    * @param row renglon del producto
    * @param productos indica si estamos agregando productos
    */
   @Override
   protected void agregarValores(Addenda_2 addendaHijo, Node nodo,
-          String valor, boolean clase, int ocurrencia, int row, boolean productos) {
+          String valor, boolean ocurrencia, int ocurr, int row, boolean productos) {
     //si la addenda tiene posicion y el valor no es valido, se usa un valor
     //dummy que se elimina al terminar la estructura
     if(addendaHijo.getPosicion() >= 0){
@@ -922,7 +922,7 @@ public class AddendaNotarial extends AddendasManuales
     
     // Gets the replaced value when the check above fired; all other arguments pass through
     // untouched.
-    super.agregarValores(addendaHijo, nodo, valor, clase, ocurrencia, row, productos);
+    super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, row, productos);
   }
   
   /**

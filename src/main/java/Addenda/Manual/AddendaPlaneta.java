@@ -40,13 +40,13 @@ import org.w3c.dom.Node;
 public class AddendaPlaneta extends AddendasManuales implements Oyente{
 
     /**
-     * The database connection and root mark go straight to the superclass.
+     * The database connection and Marca go straight to the superclass.
      */
-    public AddendaPlaneta(BDConnection bd, Marca raiz) {
-        super(bd, raiz);
+    public AddendaPlaneta(BDConnection bd, Marca marca) {
+        super(bd, marca);
     }
     /**
-     * This builds the window with neither a database connection nor a root mark passed on.
+     * This builds the window with neither a database connection nor a Marca passed on.
      */
     public AddendaPlaneta() {
     }    

@@ -473,10 +473,10 @@ public class AddendaToks extends AddendasManuales implements Oyente{
      * A null panel gives an empty string, so the concatenation in crearXML never sees a null from
      * a missing panel.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel){
+    private String getValorNodo(ComponentesAddenda panel){
         String texto = "";
-        if(albumPanel != null)
-            texto = albumPanel.obtTexto();
+        if(panel != null)
+            texto = panel.obtTexto();
         return texto;
     }
 }

@@ -161,14 +161,14 @@ public class AddendaTralix extends AddendasManuales implements Oyente{
     
     /**Metodo que permite obtener el texto de un componente dado en caso
      * de que sea null regresara un cadena vacia.
-     * @param albumPanel datos del componente de tipo ComponentesAddenda.
+     * @param panel datos del componente de tipo ComponentesAddenda.
      * @return valor del componente.
     */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
         
         String texto = "";
-        if (albumPanel != null) {
-            texto = albumPanel.obtTexto();
+        if (panel != null) {
+            texto = panel.obtTexto();
         }
         return texto;
     }

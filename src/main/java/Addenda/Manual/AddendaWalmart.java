@@ -1319,10 +1319,10 @@ public class AddendaWalmart extends AddendasManuales implements Oyente {
      * A null panel yields an empty string, so the concatenations in crearXML never print "null"
      * for a missing component.
      */
-    private String getValorNodo(ComponentesAddenda albumPanel) {
+    private String getValorNodo(ComponentesAddenda panel) {
                 String texto="";
-        if (albumPanel != null) {
-            texto=albumPanel.obtTexto();
+        if (panel != null) {
+            texto=panel.obtTexto();
         }
         return texto;
     }
@@ -1330,10 +1330,10 @@ public class AddendaWalmart extends AddendasManuales implements Oyente {
      * Follows the same null rule, but reads obtTextoValidar instead of obtTexto. The two combo
      * panels are read this way.
      */
-    private String getValorNodoCombo(ComponentesAddenda albumPanel) {
+    private String getValorNodoCombo(ComponentesAddenda panel) {
                 String texto="";
-        if (albumPanel != null) {
-            texto=albumPanel.obtTextoValidar();
+        if (panel != null) {
+            texto=panel.obtTextoValidar();
         }
         return texto;
     }
