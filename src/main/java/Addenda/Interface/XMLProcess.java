@@ -1,5 +1,6 @@
 package Addenda.Interface;
 
+import Configuracion.Constantes;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
 import Dorvitro.Permisos;
@@ -635,9 +636,9 @@ public class  XMLProcess {
                     // bare marker. Stripping the bare one first would leave the digits behind in
                     // the text.
                     for(int i = 0; i < 10; i ++)
-                    addenda = addenda.replaceAll("DUMMYDUMMY"+i, "");
+                    addenda = addenda.replaceAll(Constantes.DUMMY+i, "");
                     
-                    addenda = addenda.replaceAll("DUMMYDUMMY", "");
+                    addenda = addenda.replaceAll(Constantes.DUMMY, "");
                     addenda = generalEspecial(addenda);
                     
                     // With prefijoRaiz "cfdi:" the search text is "/cfdi:Complemento>", 18 characters
@@ -652,7 +653,7 @@ public class  XMLProcess {
                     // none, ind is -1 and only the first 17 characters survive.
                     original = original.substring(0, ind + size );
                     original += addenda;
-                    original = original.replaceAll("DUMMYDUMMY", "");
+                    original = original.replaceAll(Constantes.DUMMY, "");
                     file 	= new FileOutputStream(ruta);
                     PrintWriter out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(file, "UTF8")), true);
                     out.flush();    

@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -542,7 +543,7 @@ public class Addenda7Eleven extends AddendasManuales implements Oyente {
         // is created. crearEstructura later calls eliminarDummyNode on the addenda node. Elements
         // with a negative position are passed through unchanged, even when empty.
         if(addendaHijo.getPosicion() >= 0 && !Utils.cadenaValida(valor)){
-            valor =  "DUMMYDUMMY";
+            valor =  Constantes.DUMMY;
         }
         super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr,row,productos);
 

@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -405,7 +406,7 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
         // stay after crearXML.
         if( ! Utils.cadenaValida ( valor ) )
         {
-             valor = "DUMMYDUMMY";
+             valor = Constantes.DUMMY;
         }
         super.agregarValores( addendaHijo, nombre, nodo, valor
                                         , ocurrencia, ocurr ,row, productos );

@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -188,7 +189,7 @@ public class AddendaAhmsa extends AddendasManuales implements Oyente {
         // A value that Utils.cadenaValida rejects is swapped for the literal "DUMMYDUMMY" before
         // delegation. So through this overload the superclass never receives a rejected value. The
         // other agregarValores overloads here pass the value on unchanged.
-        valor = Utils.cadenaValida(valor) ? valor : "DUMMYDUMMY";
+        valor = Utils.cadenaValida(valor) ? valor : Constantes.DUMMY;
         super.agregarValores(addenda, nombre, nodo, valor, ocurrencia, numocurr, row, padreProd);
     }
 

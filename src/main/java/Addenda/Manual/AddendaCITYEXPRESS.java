@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -478,7 +479,7 @@ public class AddendaCITYEXPRESS extends AddendasManuales implements Oyente{
         // crearXML has built the whole tree. Any rename of this marker has to keep that later step
         // in step with it.
         if (!Utils.cadenaValida(valor)) {
-            valor="DUMMYDUMMY";
+            valor=Constantes.DUMMY;
         }
         // Only this overload, the one taking a node name, applies the marker. The other two
         // agregarValores overloads pass the value to the base class unchanged.

@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -492,7 +493,7 @@ public class AddendaCapsugelProveedor extends AddendasManuales implements Oyente
     protected void agregarValores(Addenda_2 addendaHijo, Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean productos) {
         if(addendaHijo.getPosicion()>=0){
             if(!Utils.cadenaValida(valor)){
-                valor="DUMMYDUMMY";
+                valor=Constantes.DUMMY;
             }  
        }
         super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, row, productos); 

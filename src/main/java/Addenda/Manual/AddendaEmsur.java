@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -380,7 +381,7 @@ public class AddendaEmsur extends AddendasManuales implements Oyente{
         // super instead. The node is still written, but it holds that text rather than an empty or
         // rejected value.
         if(!Utils.cadenaValida(valor))
-            valor = "DUMMYDUMMY"; // Valor "por default"
+            valor = Constantes.DUMMY; // Valor "por default"
         super.agregarValores(addendaHijo, nombre, nodo, valor, ocurrencia, ocurr, row, productos);
     }
 

@@ -1,5 +1,6 @@
 package Addenda.Manual;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -435,7 +436,7 @@ public class AddendaFORDSIMM extends AddendasManuales implements Oyente{
         // the parent never receives an empty value from this class. A null valor throws
         // NullPointerException here.
         if(valor.isEmpty()){
-                            valor="DUMMYDUMMY";
+                            valor=Constantes.DUMMY;
                         }
         super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, productos);
     }

@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -519,7 +520,7 @@ public class AddendaFemsa extends AddendasManuales implements Oyente {
         // "DUMMYDUMMY" instead. A field with a negative posicion keeps its value as given, even
         // when invalid.
         if(addendaHijo.getPosicion()>=0 && !Utils.cadenaValida(valor))
-            valor = "DUMMYDUMMY";
+            valor = Constantes.DUMMY;
         super.agregarValores(addendaHijo, nombre, nodo, valor, ocurrencia, ocurr, row, productos);
     }
 

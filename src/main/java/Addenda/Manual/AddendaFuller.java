@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Concepto;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -731,7 +732,7 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 	 */
 	protected void agregarValores(Addenda_2 addendaHijo, String nombre, Node nodo, String valor, boolean ocurrencia, int ocurr, int row, boolean productos) {
 		if (valor == null || valor.trim().length() <= 0) {
-			valor = "DUMMYDUMMY";
+			valor = Constantes.DUMMY;
 		}
 		super.agregarValores(addendaHijo, nombre, nodo, valor, ocurrencia, ocurr, row, productos);
 	}

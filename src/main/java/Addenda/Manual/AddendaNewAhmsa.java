@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -134,7 +135,7 @@ public class AddendaNewAhmsa extends AddendasManuales implements Oyente {
             // The placeholder goes in before super.guardarAddenda is called, so the parent's save
             // sees one entry instead of none. It stays in the list after the call, so a second
             // save finds the list non-empty and adds nothing more.
-            ocurrenciasPanel2.agregarloALista("DUMMYDUMMY");
+            ocurrenciasPanel2.agregarloALista(Constantes.DUMMY);
         }
                
         // The result of the parent's save is returned as is, so the toolbar's guardar reports the
@@ -657,14 +658,14 @@ public class AddendaNewAhmsa extends AddendasManuales implements Oyente {
         
         // Valores vacíos o "NO APLICA" se sustituyen por un valor de relleno
         if(!Utils.cadenaValida(valor))
-            valor = "DUMMYDUMMY";
+            valor = Constantes.DUMMY;
         
         String data = valor.toUpperCase();
         // The match is on the whole uppercased text, so "no aplica" and "No Aplica" become the
         // placeholder. " NO APLICA" with spaces or any other spelling reaches super unchanged.
         // toUpperCase uses the default locale.
         if(data.equals("NO APLICA"))
-            valor = "DUMMYDUMMY";
+            valor = Constantes.DUMMY;
         
         super.agregarValores(addendaHijo, nombre, nodo, valor, ocurrencia, ocurr, row, productos);
     }

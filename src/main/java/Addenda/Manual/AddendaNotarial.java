@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -916,7 +917,7 @@ public class AddendaNotarial extends AddendasManuales
         // The placeholder stays in the tree until crearEstructura calls xmlProc.eliminarDummyNode.
         // That happens only after crearXML has visited every child, so the rest of the walk sees
         // this text rather than an empty value.
-        valor = "DUMMYDUMMY";
+        valor = Constantes.DUMMY;
       }
     }
     

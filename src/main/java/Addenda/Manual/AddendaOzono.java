@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -1164,7 +1165,7 @@ public class AddendaOzono extends AddendasManuales implements Oyente {
             // The replacement is assigned before the call to super, so the base class gets a
             // non-empty value for these two positions. Every other position reaches super exactly
             // as it arrived, even when Utils.cadenaValida would reject it.
-            valor = "DUMMYDUMMY";
+            valor = Constantes.DUMMY;
         }
         // Runs for every node whatever its position, with the same ocurrencia, ocurr, row and
         // productos arguments this method received. Only valor can differ from what the caller

@@ -3,6 +3,7 @@ package Addenda.Manual;
 import Addenda.Interface.Concepto;
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -4220,7 +4221,7 @@ public class AddendaQualitasAgencias extends AddendasManuales implements Oyente
 		{
 			// A rejected value at 324 is replaced here; an accepted value at 324 is left
 			// unchanged.
-			valor = "DUMMYDUMMY";
+			valor = Constantes.DUMMY;
 		}
 		// Always reached. This override never drops a value; it only swaps rejected ones at 314,
 		// 322 and 324 before the superclass handles it.

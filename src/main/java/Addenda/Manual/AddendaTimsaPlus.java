@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -936,7 +937,7 @@ public class AddendaTimsaPlus extends AddendasManuales implements Oyente{
     @Override
     protected void agregarValores(Addenda_2 addendaHijo, String nombre, Node nodo,
             String valor, boolean ocurrencia, int ocurr, int row, boolean productos){
-        if(!Utils.cadenaValida(valor))valor="DUMMYDUMMY";
+        if(!Utils.cadenaValida(valor))valor=Constantes.DUMMY;
         super.agregarValores(addendaHijo,nombre,nodo,valor,ocurrencia,ocurr,row,productos);
     }
     

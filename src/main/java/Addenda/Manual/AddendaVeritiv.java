@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -356,7 +357,7 @@ public class AddendaVeritiv extends AddendasManuales implements Oyente
    {
       // Empty values are marked with a placeholder
       if (valor.isEmpty())
-         valor = "DUMMYDUMMY";
+         valor = Constantes.DUMMY;
       // valor must not be null, since isEmpty on null throws a NullPointerException. After the
       // replacement no empty string reaches the parent's agregarValores.
       super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, productos);

@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Utils;
 
+import Configuracion.Constantes;
 import Dorvitro.Addenda_2;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
@@ -361,7 +362,7 @@ public class AddendaWhirlpool  extends AddendasManuales implements Oyente{
             if(!Utils.cadenaValida(valor)) {
                 // The placeholder replaces the value handed on to the base class, so a positioned
                 // field never reaches it with a value that fails Utils.cadenaValida.
-                valor = "DUMMYDUMMY";
+                valor = Constantes.DUMMY;
             }
         }
         // This runs for both branches, so every value, changed or not, goes through the base
