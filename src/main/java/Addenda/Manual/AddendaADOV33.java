@@ -173,7 +173,7 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
                 .addContainerGap(692, Short.MAX_VALUE))
             .addGroup(Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
                 .addGap(0, 0, Short.MAX_VALUE)
-                .addComponent(alphaNumPanel1, -2, -1, -2)
+                .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(438, 438, 438))
         );
         jPanel2Layout.setVerticalGroup(
@@ -181,7 +181,7 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addComponent(jLabel11)
                 .addGap(162, 162, 162)
-                .addComponent(alphaNumPanel1, -2, -1, -2)
+                .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(218, Short.MAX_VALUE))
         );
 
@@ -210,23 +210,23 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
             .addGroup(panelPrincipalLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                    .addComponent(jTabbedPane1, -2, 1076, -2)
+                    .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
-                        .addComponent(logoAdd, -2, 53, -2)
+                        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(ComponentPlacement.UNRELATED)
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(toolBar1, -2, 319, -2)
+                            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
                                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING, false)
                                     .addGroup(Alignment.LEADING, panelPrincipalLayout.createSequentialGroup()
                                         .addComponent(jLabel1)
                                         .addGap(46, 46, 46)
                                         .addComponent(rutaText))
-                                    .addComponent(jLabel3, Alignment.LEADING, -2, 890, -2))
-                                .addPreferredGap(ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                    .addComponent(jLabel3, Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                                    .addComponent(jButton3, -2, 33, -2)
-                                    .addComponent(logoEmp, -2, 54, -2))
+                                    .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
                                 .addGap(21, 21, 21)))))
                     .addContainerGap(14, Short.MAX_VALUE))
         );
@@ -237,20 +237,20 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(jLabel3, -1, 55, Short.MAX_VALUE)
-                            .addComponent(logoEmp, -2, 47, -2))
+                            .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+                            .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(ComponentPlacement.RELATED)
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                .addComponent(toolBar1, -2, -1, -2)
+                                .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGap(11, 11, 11)
                                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.BASELINE)
-                                    .addComponent(rutaText, -2, -1, -2)
+                                    .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel1)))
                             .addComponent(jButton3)))
-                    .addComponent(logoAdd, -2, 47, -2))
+                    .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.UNRELATED)
-                .addComponent(jTabbedPane1, -2, 467, -2)
+                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
                 .addGap(21, 21, 21))
         );
 
@@ -258,11 +258,11 @@ public class AddendaADOV33 extends AddendasManuales implements Oyente
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+            .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(panelPrincipal, -2, -1, -2)
+            .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
 
         pack();

@@ -324,7 +324,7 @@ public class AddendaAdelante extends AddendasManuales implements Oyente
                             .addGap(25)
                             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
                                 .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                    .addComponent(logoAdd, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+                                    .addComponent(logoAdd, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                     .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 925, GroupLayout.PREFERRED_SIZE)
                                     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
@@ -347,8 +347,8 @@ public class AddendaAdelante extends AddendasManuales implements Oyente
                 .addGroup(panelPrincipalLayout.createSequentialGroup()
                     .addContainerGap()
                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(logoAdd, Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
-                        .addComponent(logoEmp, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+                        .addComponent(logoAdd, Alignment.TRAILING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .addComponent(logoEmp, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(panelPrincipalLayout.createSequentialGroup()
                             .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)
                             .addGap(0, 0, Short.MAX_VALUE)))
@@ -360,7 +360,7 @@ public class AddendaAdelante extends AddendasManuales implements Oyente
                             .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addComponent(jButton3))
                     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                    .addComponent(jTabbedPane1, GroupLayout.DEFAULT_SIZE, 490, 32767)
+                    .addComponent(jTabbedPane1, GroupLayout.DEFAULT_SIZE, 490, Short.MAX_VALUE)
                     .addGap(18))
         );
 
@@ -369,11 +369,11 @@ public class AddendaAdelante extends AddendasManuales implements Oyente
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, 32767)
+                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
         pack();

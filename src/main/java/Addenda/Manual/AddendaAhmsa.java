@@ -344,25 +344,25 @@ jPanel3Layout.setHorizontalGroup(
     .addGap(79, 79, 79)
     .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
       .addGroup(jPanel3Layout.createSequentialGroup()
-        .addComponent(comboBoxPanel2, -2, -1, -2)
+        .addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         .addContainerGap())
       .addGroup(jPanel3Layout.createSequentialGroup()
         .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
           .addGroup(jPanel3Layout.createSequentialGroup()
             .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-              .addComponent(alphaNumPanel1, -2, -1, -2)
-              .addComponent(comboBoxPanel1, -2, -1, -2))
+              .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+              .addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
             .addGap(179, 179, 179)
             .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-              .addComponent(alphaNumPanel5, -2, -1, -2)
-              .addComponent(alphaNumPanel2, -2, -1, -2)
-              .addComponent(comboBoxPanel5, -2, -1, -2)))
-          .addComponent(alphaNumPanel4, -2, -1, -2))
+              .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+              .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+              .addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+          .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 118, Short.MAX_VALUE)
         .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-          .addComponent(alphaNumPanel3, -2, -1, -2)
-          .addComponent(comboBoxPanel3, -2, -1, -2)
-          .addComponent(comboBoxPanel4, -2, -1, -2))
+          .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+          .addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+          .addComponent(comboBoxPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         .addGap(100, 100, 100))))
 );
 jPanel3Layout.setVerticalGroup(
@@ -370,21 +370,21 @@ jPanel3Layout.setVerticalGroup(
   .addGroup(jPanel3Layout.createSequentialGroup()
     .addGap(34, 34, 34)
     .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-      .addComponent(alphaNumPanel3, -2, -1, -2)
-      .addComponent(alphaNumPanel2, -2, -1, -2)
-      .addComponent(alphaNumPanel1, -2, -1, -2))
+      .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     .addGap(32, 32, 32)
     .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-      .addComponent(comboBoxPanel1, -2, -1, -2)
-      .addComponent(comboBoxPanel3, -2, -1, -2)
-      .addComponent(comboBoxPanel5, -2, -1, -2))
+      .addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     .addGap(49, 49, 49)
     .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-      .addComponent(alphaNumPanel4, -2, -1, -2)
-      .addComponent(alphaNumPanel5, -2, -1, -2)
-      .addComponent(comboBoxPanel4, -2, -1, -2))
+      .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(comboBoxPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 51, Short.MAX_VALUE)
-    .addComponent(comboBoxPanel2, -2, -1, -2)
+    .addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addGap(42, 42, 42))
 );
 
@@ -402,14 +402,14 @@ jPanel4Layout.setHorizontalGroup(
   jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
   .addGroup(jPanel4Layout.createSequentialGroup()
     .addGap(45, 45, 45)
-    .addComponent(ocurrenciasPanel1, -2, -1, -2)
+    .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addContainerGap(557, Short.MAX_VALUE))
 );
 jPanel4Layout.setVerticalGroup(
   jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
   .addGroup(jPanel4Layout.createSequentialGroup()
     .addGap(39, 39, 39)
-    .addComponent(ocurrenciasPanel1, -2, -1, -2)
+    .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addContainerGap(60, Short.MAX_VALUE))
 );
 
@@ -434,13 +434,13 @@ jPanel7Layout.setHorizontalGroup(
   jPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
   .addGroup(jPanel7Layout.createSequentialGroup()
     .addGap(19, 19, 19)
-    .addComponent(ocurrenciasPanel2, -2, -1, -2)
+    .addComponent(ocurrenciasPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 187, Short.MAX_VALUE)
     .addGroup(jPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-      .addComponent(alphaNumPanel11, -2, -1, -2)
-      .addComponent(alphaNumPanel12, -2, -1, -2)
-      .addComponent(alphaNumPanel13, -2, -1, -2)
-      .addComponent(integerPanel2, -2, -1, -2))
+      .addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(integerPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     .addGap(186, 186, 186))
 );
 jPanel7Layout.setVerticalGroup(
@@ -448,15 +448,15 @@ jPanel7Layout.setVerticalGroup(
   .addGroup(jPanel7Layout.createSequentialGroup()
     .addContainerGap()
     .addGroup(jPanel7Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-      .addComponent(ocurrenciasPanel2, -2, -1, -2)
+      .addComponent(ocurrenciasPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
       .addGroup(jPanel7Layout.createSequentialGroup()
-        .addComponent(alphaNumPanel11, -2, -1, -2)
+        .addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         .addGap(36, 36, 36)
-        .addComponent(alphaNumPanel12, -2, -1, -2)
+        .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         .addGap(35, 35, 35)
-        .addComponent(alphaNumPanel13, -2, -1, -2)
+        .addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         .addGap(35, 35, 35)
-        .addComponent(integerPanel2, -2, -1, -2)))
+        .addComponent(integerPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
     .addContainerGap(88, Short.MAX_VALUE))
 );
 
@@ -470,8 +470,8 @@ jPanel6Layout.setHorizontalGroup(
   .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
     .addGroup(jPanel6Layout.createSequentialGroup()
       .addContainerGap()
-      .addComponent(jPanel7, -2, -1, -2)
-      .addContainerGap(-1, Short.MAX_VALUE)))
+      .addComponent(jPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
 );
 // Likewise 374 sets the preferred height. jPanel7 itself may grow to fill it, since it is added
 // with a maximum of Short.MAX_VALUE.
@@ -479,7 +479,7 @@ jPanel6Layout.setVerticalGroup(
   jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
   .addGap(0, 374, Short.MAX_VALUE)
   .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-    .addComponent(jPanel7, -1, -1, Short.MAX_VALUE))
+    .addComponent(jPanel7, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
 );
 
 jTabbedPane2.addTab("Parte 3", jPanel6);
@@ -499,17 +499,17 @@ jPanel9Layout.setHorizontalGroup(
   .addGroup(jPanel9Layout.createSequentialGroup()
     .addGap(46, 46, 46)
     .addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-      .addComponent(dateChooserPanel3, -2, -1, -2)
-      .addComponent(dateChooserPanel4, -2, -1, -2))
+      .addComponent(dateChooserPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+      .addComponent(dateChooserPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
     .addContainerGap(800, Short.MAX_VALUE))
 );
 jPanel9Layout.setVerticalGroup(
   jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
   .addGroup(jPanel9Layout.createSequentialGroup()
     .addGap(43, 43, 43)
-    .addComponent(dateChooserPanel3, -2, -1, -2)
+    .addComponent(dateChooserPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addGap(54, 54, 54)
-    .addComponent(dateChooserPanel4, -2, -1, -2)
+    .addComponent(dateChooserPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
     .addContainerGap(124, Short.MAX_VALUE))
 );
 
@@ -523,7 +523,7 @@ jPanel8Layout.setHorizontalGroup(
   .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
     .addGroup(jPanel8Layout.createSequentialGroup()
       .addGap(0, 6, Short.MAX_VALUE)
-      .addComponent(jPanel9, -2, -1, -2)
+      .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
       .addGap(0, 6, Short.MAX_VALUE)))
 );
 jPanel8Layout.setVerticalGroup(
@@ -532,7 +532,7 @@ jPanel8Layout.setVerticalGroup(
   .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
     .addGroup(jPanel8Layout.createSequentialGroup()
       .addGap(0, 34, Short.MAX_VALUE)
-      .addComponent(jPanel9, -2, -1, -2)
+      .addComponent(jPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
       .addGap(0, 35, Short.MAX_VALUE)))
 );
 
@@ -580,23 +580,23 @@ panelPrincipalLayout.setHorizontalGroup(
   .addGroup(panelPrincipalLayout.createSequentialGroup()
     .addContainerGap()
     .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-      .addComponent(jTabbedPane1, -2, 1076, -2)
+      .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
       .addGroup(panelPrincipalLayout.createSequentialGroup()
-        .addComponent(logoAdd, -2, 53, -2)
+        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-          .addComponent(toolBar1, -2, 319, -2)
+          .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
           .addGroup(panelPrincipalLayout.createSequentialGroup()
             .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
               .addGroup(GroupLayout.Alignment.LEADING, panelPrincipalLayout.createSequentialGroup()
                 .addComponent(jLabel1)
                 .addGap(46, 46, 46)
                 .addComponent(rutaText))
-              .addComponent(jLabel3, GroupLayout.Alignment.LEADING, -2, 890, -2))
-            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+              .addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
+            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
             .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-              .addComponent(jButton3, -2, 33, -2)
-              .addComponent(logoEmp, -2, 54, -2))
+              .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+              .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
             .addGap(21, 21, 21)))))
     .addContainerGap(14, Short.MAX_VALUE))
 );
@@ -607,20 +607,20 @@ panelPrincipalLayout.setVerticalGroup(
     .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
       .addGroup(panelPrincipalLayout.createSequentialGroup()
         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-          .addComponent(jLabel3, -1, 55, Short.MAX_VALUE)
-          .addComponent(logoEmp, -2, 47, -2))
+          .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+          .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
           .addGroup(panelPrincipalLayout.createSequentialGroup()
-            .addComponent(toolBar1, -2, -1, -2)
+            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
             .addGap(11, 11, 11)
             .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-              .addComponent(rutaText, -2, -1, -2)
+              .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
               .addComponent(jLabel1)))
           .addComponent(jButton3)))
-      .addComponent(logoAdd, -2, 47, -2))
+      .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
     .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-    .addComponent(jTabbedPane1, -2, 467, -2)
+    .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
     .addGap(21, 21, 21))
 );
 
@@ -628,13 +628,13 @@ GroupLayout layout = new GroupLayout(getContentPane());
 getContentPane().setLayout(layout);
 layout.setHorizontalGroup(
   layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-  .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+  .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 );
 // Horizontally panelPrincipal stretches with the window, but vertically it is held at its
 // preferred height. Extra window height stays empty.
 layout.setVerticalGroup(
   layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-  .addComponent(panelPrincipal, -2, -1, -2)
+  .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 );
 
 // pack must come after all layouts are set, since it sizes the window from their preferred sizes.

@@ -178,10 +178,10 @@ public class AddendaCOVIM extends AddendasManuales implements Oyente{
             jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addComponent(jLabel11)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
                 .addGap(70, 70, 70)
-                .addComponent(ocurrenciasPanel1, -2, -1, -2)
+                .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(164, 443, Short.MAX_VALUE))
         );
         jPanel2Layout.setVerticalGroup(
@@ -189,7 +189,7 @@ public class AddendaCOVIM extends AddendasManuales implements Oyente{
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addComponent(jLabel11)
                 .addGap(45, 45, 45)
-                .addComponent(ocurrenciasPanel1, -2, -1, -2)
+                .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(100, Short.MAX_VALUE))
         );
 
@@ -218,25 +218,25 @@ public class AddendaCOVIM extends AddendasManuales implements Oyente{
                 .addContainerGap()
                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
-                        .addComponent(jTabbedPane1, -2, 978, -2)
+                        .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 978, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, Short.MAX_VALUE))
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
-                        .addComponent(logoAdd, -2, 53, -2)
+                        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(toolBar1, -2, 319, -2)
+                            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                                     .addGroup(panelPrincipalLayout.createSequentialGroup()
                                         .addComponent(jLabel1)
                                         .addGap(46, 46, 46)
                                         .addComponent(rutaText))
-                                    .addComponent(jLabel3, -2, 830, -2))
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                    .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 830, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                    .addComponent(jButton3, -2, 33, -2)
-                                    .addComponent(logoEmp, -2, 54, -2))
-                                .addContainerGap(-1, Short.MAX_VALUE))))))
+                                    .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
+                                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))))
         );
         // The tabs are a fixed 467 pixels high, with 21 pixels below them.
         panelPrincipalLayout.setVerticalGroup(
@@ -247,22 +247,22 @@ public class AddendaCOVIM extends AddendasManuales implements Oyente{
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                .addComponent(logoEmp, -2, 47, -2)
+                                .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 14, Short.MAX_VALUE))
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                .addComponent(jLabel3, -1, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                 .addGap(14, 14, 14)))
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                .addComponent(toolBar1, -2, -1, -2)
+                                .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGap(11, 11, 11)
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                    .addComponent(rutaText, -2, -1, -2)
+                                    .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel1)))
                             .addComponent(jButton3)))
-                    .addComponent(logoAdd, -2, 47, -2))
+                    .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jTabbedPane1, -2, 467, -2)
+                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
                 .addGap(21, 21, 21))
         );
 
@@ -271,11 +271,11 @@ public class AddendaCOVIM extends AddendasManuales implements Oyente{
         // The main panel stretches to the frame's width but keeps its preferred height.
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+            .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(panelPrincipal, -2, -1, -2)
+            .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
 
         // pack must come after all layouts are set, because it sizes the frame from their

@@ -218,16 +218,16 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
                 .addGroup(jPanel2Layout.createSequentialGroup()
                     .addGap(32, 32, 32)
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(integerPanel3, PREFERRED_SIZE, -1, PREFERRED_SIZE)
-                        .addComponent(integerPanel4, PREFERRED_SIZE, -1, PREFERRED_SIZE))
-                    .addPreferredGap(ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                        .addComponent(integerPanel3, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
+                        .addComponent(integerPanel4, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE))
+                    .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING, false)
-                        .addComponent(comboBoxPanel2, PREFERRED_SIZE, -1, PREFERRED_SIZE)
-                        .addComponent(comboBoxPanel1, PREFERRED_SIZE, -1, PREFERRED_SIZE))
+                        .addComponent(comboBoxPanel2, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
+                        .addComponent(comboBoxPanel1, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE))
                     .addGap(141, 141, 141)
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(alphaNumPanel6, PREFERRED_SIZE, -1, PREFERRED_SIZE)
-                        .addComponent(alphaNumPanel7, PREFERRED_SIZE, -1, PREFERRED_SIZE))
+                        .addComponent(alphaNumPanel6, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
+                        .addComponent(alphaNumPanel7, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE))
                     .addGap(137, 137, 137))
         );
         // The vertical gaps of 50, 63 and 56 space the fields inside each column. The trailing
@@ -239,20 +239,20 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
                         .addGroup(jPanel2Layout.createSequentialGroup()
                             .addGroup(jPanel2Layout.createParallelGroup(Alignment.TRAILING, false)
                                 .addGroup(jPanel2Layout.createSequentialGroup()
-                                    .addComponent(comboBoxPanel2, PREFERRED_SIZE, -1, PREFERRED_SIZE)
-                                    .addPreferredGap(ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
-                                    .addComponent(comboBoxPanel1, PREFERRED_SIZE, -1, PREFERRED_SIZE))
+                                    .addComponent(comboBoxPanel2, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
+                                    .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                    .addComponent(comboBoxPanel1, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE))
                                 .addGroup(jPanel2Layout.createSequentialGroup()
-                                    .addComponent(alphaNumPanel7, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                                    .addComponent(alphaNumPanel7, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                                     .addGap(50, 50, 50)
-                                    .addComponent(alphaNumPanel6, PREFERRED_SIZE, -1, PREFERRED_SIZE)))
+                                    .addComponent(alphaNumPanel6, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)))
                             .addGap(4, 4, 4))
                         .addGroup(jPanel2Layout.createSequentialGroup()
                             .addComponent(jLabel11)
                             .addGap(63, 63, 63)
-                            .addComponent(integerPanel3, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                            .addComponent(integerPanel3, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                             .addGap(56, 56, 56)
-                            .addComponent(integerPanel4, PREFERRED_SIZE, -1, PREFERRED_SIZE)))
+                            .addComponent(integerPanel4, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)))
                     .addContainerGap(217, Short.MAX_VALUE))
         );
 
@@ -266,14 +266,14 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
                 .addGroup(jPanel1Layout.createSequentialGroup()
                     .addGap(62, 62, 62)
-                    .addComponent(ocurrenciasPanel1, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                    .addComponent(ocurrenciasPanel1, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                     .addContainerGap(553, Short.MAX_VALUE))
         );
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
                 .addGroup(jPanel1Layout.createSequentialGroup()
                     .addGap(32, 32, 32)
-                    .addComponent(ocurrenciasPanel1, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                    .addComponent(ocurrenciasPanel1, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                     .addContainerGap(132, Short.MAX_VALUE))
         );
 
@@ -312,7 +312,7 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
                                             .addGap(46, 46, 46)
                                             .addComponent(rutaText))
                                         .addComponent(jLabel3, Alignment.LEADING, PREFERRED_SIZE, 890, PREFERRED_SIZE))
-                                    .addPreferredGap(ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                    .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
                                         .addComponent(jButton3, PREFERRED_SIZE, 33, PREFERRED_SIZE)
                                         .addComponent(logoEmp, PREFERRED_SIZE, 54, PREFERRED_SIZE))
@@ -331,10 +331,10 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
                             .addPreferredGap(ComponentPlacement.RELATED)
                             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING)
                                 .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                    .addComponent(toolBar1, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                                    .addComponent(toolBar1, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                                     .addGap(11, 11, 11)
                                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.BASELINE)
-                                        .addComponent(rutaText, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                                        .addComponent(rutaText, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
                                         .addComponent(jLabel1)))
                                 .addComponent(jButton3)))
                         .addComponent(logoAdd, PREFERRED_SIZE, 47, PREFERRED_SIZE))
@@ -347,13 +347,13 @@ public class AddendaCotemar33 extends AddendasManuales implements Oyente {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(panelPrincipal, DEFAULT_SIZE, -1, Short.MAX_VALUE)
+                .addComponent(panelPrincipal, DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Vertically the main panel keeps its preferred height, while horizontally it stretches to
         // the frame's width.
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(panelPrincipal, PREFERRED_SIZE, -1, PREFERRED_SIZE)
+                .addComponent(panelPrincipal, PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, PREFERRED_SIZE)
         );
 
         // pack sizes the frame from the preferred sizes set in the layouts above. The tab pane

@@ -191,7 +191,7 @@ public class AddendaDHL extends AddendasManuales implements Oyente {
                                         .addComponent(jLabel11)
                                         .addGroup(jPanel2Layout.createSequentialGroup()
                                                 .addContainerGap()
-                                                .addComponent(alphaNumPanel2, -2, -1, -2)))
+                                                .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                                 .addContainerGap(692, Short.MAX_VALUE))
         );
         jPanel2Layout.setVerticalGroup(
@@ -199,7 +199,7 @@ public class AddendaDHL extends AddendasManuales implements Oyente {
                         .addGroup(jPanel2Layout.createSequentialGroup()
                                 .addComponent(jLabel11)
                                 .addGap(64, 64, 64)
-                                .addComponent(alphaNumPanel2, -2, -1, -2)
+                                .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addContainerGap(316, Short.MAX_VALUE))
         );
 
@@ -224,23 +224,23 @@ public class AddendaDHL extends AddendasManuales implements Oyente {
                         .addGroup(panelPrincipalLayout.createSequentialGroup()
                                 .addContainerGap()
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addComponent(jTabbedPane1, -2, 1076, -2)
+                                        .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
                                         .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                                .addComponent(logoAdd, -2, 53, -2)
+                                                .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                        .addComponent(toolBar1, -2, 319, -2)
+                                                        .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
                                                         .addGroup(panelPrincipalLayout.createSequentialGroup()
                                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
                                                                         .addGroup(GroupLayout.Alignment.LEADING, panelPrincipalLayout.createSequentialGroup()
                                                                                 .addComponent(jLabel1)
                                                                                 .addGap(46, 46, 46)
                                                                                 .addComponent(rutaText))
-                                                                        .addComponent(jLabel3, GroupLayout.Alignment.LEADING, -2, 890, -2))
-                                                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                                                        .addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
+                                                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                                        .addComponent(jButton3, -2, 33, -2)
-                                                                        .addComponent(logoEmp, -2, 54, -2))
+                                                                        .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                                                        .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
                                                                 .addGap(21, 21, 21)))))
                                 .addContainerGap(14, Short.MAX_VALUE))
         );
@@ -251,20 +251,20 @@ public class AddendaDHL extends AddendasManuales implements Oyente {
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                         .addGroup(panelPrincipalLayout.createSequentialGroup()
                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                        .addComponent(jLabel3, -1, 55, Short.MAX_VALUE)
-                                                        .addComponent(logoEmp, -2, 47, -2))
+                                                        .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+                                                        .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                                                         .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                                                .addComponent(toolBar1, -2, -1, -2)
+                                                                .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                 .addGap(11, 11, 11)
                                                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                                                        .addComponent(rutaText, -2, -1, -2)
+                                                                        .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                                         .addComponent(jLabel1)))
                                                         .addComponent(jButton3)))
-                                        .addComponent(logoAdd, -2, 47, -2))
+                                        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(jTabbedPane1, -2, 467, -2)
+                                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
                                 .addGap(21, 21, 21))
         );
 
@@ -272,11 +272,11 @@ public class AddendaDHL extends AddendasManuales implements Oyente {
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+                        .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addComponent(panelPrincipal, -2, -1, -2)
+                        .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
 
         // Sizes the window to the layouts' preferred sizes. It must stay after all layouts are

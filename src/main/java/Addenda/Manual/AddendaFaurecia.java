@@ -238,7 +238,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                             		.addComponent(alphaNumPanel4,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                                 .addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                                 )))
-                    .addContainerGap(423, 32767))
+                    .addContainerGap(423, Short.MAX_VALUE))
         );
         // Rows pair the fields differently from the columns. The result is alphaNumPanel1
         // top-left, comboBoxPanel2 top-right, comboBoxPanel1 bottom-left and alphaNumPanel4
@@ -256,7 +256,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                     	.addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                         .addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                         )
-                    .addContainerGap(163, 32767))
+                    .addContainerGap(163, Short.MAX_VALUE))
         );
 
         jTabbedPane1.addTab("Documento", jPanel2);
@@ -314,7 +314,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                             .addPreferredGap(ComponentPlacement.RELATED,GroupLayout.DEFAULT_SIZE,Short.MAX_VALUE)
                             .addComponent(notasPanel1, GroupLayout.PREFERRED_SIZE,95,GroupLayout.PREFERRED_SIZE))
                         .addComponent(fileChooserPanel1, GroupLayout.PREFERRED_SIZE,275,GroupLayout.PREFERRED_SIZE))
-                    .addContainerGap(104, 32767))
+                    .addContainerGap(104, Short.MAX_VALUE))
         );
 
         jTabbedPane1.addTab("Adjunto", jPanel3);
@@ -367,7 +367,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                     				  			  .addComponent(alphaNumPanel8,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE))
                     		    		  )
                     				  .addComponent(alphaNumPanel13,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE))
-                  .addContainerGap(166, 32767))
+                  .addContainerGap(166, Short.MAX_VALUE))
           );
                   // Rows: 5, 7 and 8 on top; 9, 10 and 11 in the middle; 12 and 13 at the bottom.
                   // This differs from the column pairing above, so moving a field means editing
@@ -384,7 +384,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                   .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                   	  .addGroup(jPanel1Layout.createSequentialGroup()
                   			  .addComponent(alphaNumPanel11,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
-                  			  .addContainerGap(GroupLayout.DEFAULT_SIZE,32767))
+                  			  .addContainerGap(GroupLayout.DEFAULT_SIZE,Short.MAX_VALUE))
                   	  		.addGroup(jPanel1Layout.createSequentialGroup()
                   	  				.addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                   			.addGroup(Alignment.TRAILING,jPanel1Layout.createSequentialGroup()
@@ -423,7 +423,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
         panelProductosLayout.setVerticalGroup(
             panelProductosLayout.createParallelGroup(Alignment.LEADING)
                 .addGroup(Alignment.TRAILING, panelProductosLayout.createSequentialGroup()
-                    .addContainerGap(GroupLayout.DEFAULT_SIZE, 32767)
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE,GroupLayout.PREFERRED_SIZE)
                     .addPreferredGap(ComponentPlacement.UNRELATED)
                     .addComponent(productosTabPanel, GroupLayout.PREFERRED_SIZE,333,GroupLayout.PREFERRED_SIZE)
@@ -472,7 +472,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                                         .addComponent(jButton3, GroupLayout.PREFERRED_SIZE,33,GroupLayout.PREFERRED_SIZE)
                                         .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE,54,GroupLayout.PREFERRED_SIZE))
                                     .addGap(21, 21, 21)))))
-                    .addContainerGap(14, 32767))
+                    .addContainerGap(14, Short.MAX_VALUE))
         );
         panelPrincipalLayout.setVerticalGroup(
             panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
@@ -481,7 +481,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
                         .addGroup(panelPrincipalLayout.createSequentialGroup()
                             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                                .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE,55,32767)
+                                .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE,55,Short.MAX_VALUE)
                                 .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE,47,GroupLayout.PREFERRED_SIZE))
                             .addPreferredGap(ComponentPlacement.RELATED)
                             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING)
@@ -503,7 +503,7 @@ public class AddendaFaurecia extends AddendasManuales implements Oyente{
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(Alignment.LEADING)
-                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE,GroupLayout.DEFAULT_SIZE,32767)
+                .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE,GroupLayout.DEFAULT_SIZE,Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(Alignment.LEADING)

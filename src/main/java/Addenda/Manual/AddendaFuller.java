@@ -313,29 +313,29 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		jPanel3Layout.setHorizontalGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel3Layout.createSequentialGroup().addGap(37, 37, 37)
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-				.addGroup(jPanel3Layout.createSequentialGroup().addComponent(comboBoxPanel2, -2, -1, -2)
-				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
-				.addComponent(decimalPanel1, -2, -1, -2))
+				.addGroup(jPanel3Layout.createSequentialGroup().addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+				.addComponent(decimalPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 				.addGroup(jPanel3Layout.createSequentialGroup()
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
 				.addComponent(comboBoxPanel1, GroupLayout.Alignment.LEADING, 0, 0, Short.MAX_VALUE)
-				.addComponent(alphaNumPanel1, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE)).addGap(60, 60, 60)
+				.addComponent(alphaNumPanel1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGap(60, 60, 60)
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel2, -2, -1, -2).addComponent(alphaNumPanel3, -2, -1, -2)))).addGap(69, 69, 69)
-				.addComponent(alphaNumPanel4, -2, -1, -2)
+				.addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))).addGap(69, 69, 69)
+				.addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 65, Short.MAX_VALUE)
-				.addComponent(alphaNumPanel5, -2, -1, -2).addGap(43, 43, 43)));
+				.addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(43, 43, 43)));
 		jPanel3Layout.setVerticalGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel3Layout.createSequentialGroup().addGap(38, 38, 38)
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel5, -2, -1, -2).addComponent(alphaNumPanel4, -2, -1, -2)
+				.addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addGroup(jPanel3Layout.createSequentialGroup()
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel2, -2, -1, -2).addComponent(alphaNumPanel1, -2, -1, -2)).addGap(44, 44, 44)
+				.addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(44, 44, 44)
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(comboBoxPanel1, -2, -1, -2).addComponent(alphaNumPanel3, -2, -1, -2)))).addGap(50, 50, 50)
+				.addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))).addGap(50, 50, 50)
 				.addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(comboBoxPanel2, -2, -1, -2).addComponent(decimalPanel1, -2, -1, -2))
+				.addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 				.addContainerGap(111, Short.MAX_VALUE)));
 		jTabbedPane2.addTab("VERSION / FISCAL", jPanel3);
 		// Positions 12 to 16, 18, 19 and 20. Position 17 is not assigned on this tab.
@@ -355,29 +355,29 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		jPanel4Layout.setHorizontalGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel4Layout.createSequentialGroup().addGap(28, 28, 28)
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel6, -2, -1, -2)
+				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addContainerGap())
 				.addGroup(jPanel4Layout.createSequentialGroup()
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(comboBoxPanel3, -2, -1, -2).addComponent(alphaNumPanel7, -2, -1, -2)).addGap(64, 64, 64)
+				.addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(64, 64, 64)
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(dateChooserPanel2, GroupLayout.Alignment.LEADING, -2, -1, -2)
-				.addComponent(comboBoxPanel4, GroupLayout.Alignment.LEADING, -2, -1, -2)).addGap(60, 60, 60)
+				.addComponent(dateChooserPanel2, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(comboBoxPanel4, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(60, 60, 60)
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(comboBoxPanel5, -2, -1, -2)
+				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 72, Short.MAX_VALUE)
-				.addComponent(comboBoxPanel6, -2, -1, -2).addGap(28, 28, 28))
-				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel8, -2, -1, -2)
+				.addComponent(comboBoxPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(28, 28, 28))
+				.addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addContainerGap()))))));
 		jPanel4Layout.setVerticalGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel4Layout.createSequentialGroup().addGap(28, 28, 28)
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(comboBoxPanel4, -2, -1, -2).addComponent(comboBoxPanel5, -2, -1, -2)
-				.addComponent(comboBoxPanel6, -2, -1, -2).addComponent(comboBoxPanel3, -2, -1, -2)).addGap(29, 29, 29)
-				.addComponent(alphaNumPanel6, -2, -1, -2).addGap(59, 59, 59)
+				.addComponent(comboBoxPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(comboBoxPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(29, 29, 29)
+				.addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(59, 59, 59)
 				.addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel7, -2, -1, -2).addComponent(alphaNumPanel8, -2, -1, -2)
-				.addComponent(dateChooserPanel2, -2, -1, -2)).addContainerGap(127, Short.MAX_VALUE)));
+				.addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(dateChooserPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(127, Short.MAX_VALUE)));
 		jTabbedPane2.addTab("NEGOCIO / COMERCIAL", jPanel4);
 		// Positions 22 to 28, then 30 to 34. Position 29 is not assigned. Two of these fields take
 		// their value from the invoice names NOM_EMISOR and RFC_EMISOR.
@@ -400,34 +400,34 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		jPanel5Layout.setHorizontalGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel5Layout.createSequentialGroup().addGap(21, 21, 21)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel20, -2, -1, -2).addComponent(alphaNumPanel16, -2, -1, -2)
-				.addComponent(alphaNumPanel13, -2, -1, -2).addComponent(alphaNumPanel9, -2, -1, -2)).addGap(93, 93, 93)
+				.addComponent(alphaNumPanel20, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(93, 93, 93)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel10, -2, -1, -2).addComponent(alphaNumPanel14, -2, -1, -2)
-				.addComponent(alphaNumPanel17, -2, -1, -2))
+				.addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel17, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 70, Short.MAX_VALUE)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel15, -2, -1, -2)
+				.addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addGroup(jPanel5Layout.createSequentialGroup()
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel11, -2, -1, -2).addComponent(alphaNumPanel18, -2, -1, -2)).addGap(64, 64, 64)
+				.addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel18, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(64, 64, 64)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel19, -2, -1, -2).addComponent(alphaNumPanel12, -2, -1, -2))))
+				.addComponent(alphaNumPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
 				.addGap(26, 26, 26)));
 		jPanel5Layout.setVerticalGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel5Layout.createSequentialGroup().addGap(23, 23, 23)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel11, -2, -1, -2).addComponent(alphaNumPanel12, -2, -1, -2)
-				.addComponent(alphaNumPanel10, -2, -1, -2).addComponent(alphaNumPanel9, -2, -1, -2)).addGap(30, 30, 30)
+				.addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(30, 30, 30)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
 				.addGroup(jPanel5Layout.createSequentialGroup()
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel13, -2, -1, -2).addComponent(alphaNumPanel14, -2, -1, -2)
-				.addComponent(alphaNumPanel15, -2, -1, -2)).addGap(56, 56, 56)
+				.addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(56, 56, 56)
 				.addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(alphaNumPanel16, -2, -1, -2).addComponent(alphaNumPanel17, -2, -1, -2)
-				.addComponent(alphaNumPanel18, -2, -1, -2))).addComponent(alphaNumPanel19, -2, -1, -2))
-				.addGap(35, 35, 35).addComponent(alphaNumPanel20, -2, -1, -2).addContainerGap(63, Short.MAX_VALUE)));
+				.addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel17, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel18, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))).addComponent(alphaNumPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+				.addGap(35, 35, 35).addComponent(alphaNumPanel20, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(63, Short.MAX_VALUE)));
 		jTabbedPane2.addTab("PROVEEDOR / ALMACEN", jPanel5);
 		// The totals accept at most six decimal places; for example, 1234.567891 is allowed but a
 		// seventh digit is not. Positions run 46 to 51, and the first and last are tied to
@@ -451,21 +451,21 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		jPanel6Layout.setHorizontalGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel6Layout.createSequentialGroup().addGap(40, 40, 40)
 				.addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(decimalPanel2, -2, -1, -2).addComponent(decimalPanel6, -2, -1, -2)).addGap(87, 87, 87)
+				.addComponent(decimalPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(87, 87, 87)
 				.addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(jPanel6Layout.createSequentialGroup().addComponent(decimalPanel7, -2, -1, -2)
+				.addGroup(jPanel6Layout.createSequentialGroup().addComponent(decimalPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addGap(525, 525, 525))
-				.addGroup(jPanel6Layout.createSequentialGroup().addComponent(decimalPanel3, -2, -1, -2)
-				.addGap(83, 83, 83).addComponent(decimalPanel4, -2, -1, -2)
+				.addGroup(jPanel6Layout.createSequentialGroup().addComponent(decimalPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addGap(83, 83, 83).addComponent(decimalPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 41, Short.MAX_VALUE)
-				.addComponent(decimalPanel5, -2, -1, -2).addGap(19, 19, 19)))));
+				.addComponent(decimalPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(19, 19, 19)))));
 		jPanel6Layout.setVerticalGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel6Layout.createSequentialGroup().addGap(29, 29, 29)
 				.addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(decimalPanel5, -2, -1, -2).addComponent(decimalPanel4, -2, -1, -2)
-				.addComponent(decimalPanel3, -2, -1, -2).addComponent(decimalPanel2, -2, -1, -2)).addGap(49, 49, 49)
+				.addComponent(decimalPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(decimalPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(49, 49, 49)
 				.addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(decimalPanel6, -2, -1, -2).addComponent(decimalPanel7, -2, -1, -2))
+				.addComponent(decimalPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 				.addContainerGap(209, Short.MAX_VALUE)));
 		jTabbedPane2.addTab("TOTAL", jPanel6);
 		GroupLayout jPanel2Layout = new GroupLayout(jPanel2);
@@ -474,10 +474,10 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 				.addGroup(jPanel2Layout.createSequentialGroup()
 				.addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jLabel11)
 				.addGroup(jPanel2Layout.createSequentialGroup().addGap(10, 10, 10)
-				.addComponent(jTabbedPane2, -1, 1039, Short.MAX_VALUE))).addContainerGap()));
+				.addComponent(jTabbedPane2, GroupLayout.DEFAULT_SIZE, 1039, Short.MAX_VALUE))).addContainerGap()));
 		jPanel2Layout.setVerticalGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel2Layout.createSequentialGroup().addComponent(jLabel11)
-				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jTabbedPane2, -1, 395, Short.MAX_VALUE)
+				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(jTabbedPane2, GroupLayout.DEFAULT_SIZE, 395, Short.MAX_VALUE)
 				.addContainerGap()));
 		// The tab order here (header data first, then "Concepto") is the order the disabled outer
 		// pane shows.
@@ -512,30 +512,30 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		jPanel1Layout.setHorizontalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel1Layout.createSequentialGroup().addGap(34, 34, 34)
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(dateChooserPanel3, -2, -1, -2)
+				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(dateChooserPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addContainerGap())
 				.addGroup(jPanel1Layout.createSequentialGroup()
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-				.addComponent(integerPanel1, GroupLayout.Alignment.LEADING, -2, -1, -2)
-				.addComponent(decimalPanel9, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE)).addGap(94, 94, 94)
+				.addComponent(integerPanel1, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(decimalPanel9, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addGap(94, 94, 94)
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(alphaNumPanel21, -2, -1, -2).addComponent(decimalPanel10, -2, -1, -2)).addGap(88, 88, 88)
+				.addComponent(alphaNumPanel21, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(88, 88, 88)
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(decimalPanel11, -2, -1, -2)
+				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(decimalPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 43, Short.MAX_VALUE)
-				.addComponent(alphaNumPanel23, -2, -1, -2))
-				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(alphaNumPanel22, -2, -1, -2)
+				.addComponent(alphaNumPanel23, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+				.addGroup(jPanel1Layout.createSequentialGroup().addComponent(alphaNumPanel22, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 43, Short.MAX_VALUE)
-				.addComponent(decimalPanel8, -2, -1, -2))).addGap(24, 24, 24)))));
+				.addComponent(decimalPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))).addGap(24, 24, 24)))));
 		jPanel1Layout.setVerticalGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(jPanel1Layout.createSequentialGroup().addGap(34, 34, 34)
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addComponent(decimalPanel8, -2, -1, -2).addComponent(alphaNumPanel22, -2, -1, -2)
-				.addComponent(alphaNumPanel21, -2, -1, -2).addComponent(integerPanel1, -2, -1, -2)).addGap(39, 39, 39)
+				.addComponent(decimalPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel22, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(alphaNumPanel21, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(integerPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(39, 39, 39)
 				.addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(decimalPanel9, -2, -1, -2).addComponent(decimalPanel10, -2, -1, -2)
-				.addComponent(decimalPanel11, -2, -1, -2).addComponent(alphaNumPanel23, -2, -1, -2)).addGap(40, 40, 40)
-				.addComponent(dateChooserPanel3, -2, -1, -2).addContainerGap(68, Short.MAX_VALUE)));
+				.addComponent(decimalPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(decimalPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+				.addComponent(decimalPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel23, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(40, 40, 40)
+				.addComponent(dateChooserPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(68, Short.MAX_VALUE)));
 		productosTabPanel.addTab("tab1", jPanel1);
 		// The product table gets position 35, the number just below the product field range of 36
 		// to 44.
@@ -548,12 +548,12 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 				.addGroup(panelProductosLayout.createSequentialGroup().addGap(10, 10, 10)
 				.addComponent(productosTabPanel))
 				.addGroup(panelProductosLayout.createSequentialGroup().addGap(65, 65, 65)
-				.addComponent(panelProdTabla, -2, -1, -2))).addContainerGap()));
+				.addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))).addContainerGap()));
 		panelProductosLayout.setVerticalGroup(panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(GroupLayout.Alignment.TRAILING,
-				panelProductosLayout.createSequentialGroup().addContainerGap(-1, Short.MAX_VALUE)
-				.addComponent(panelProdTabla, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-				.addComponent(productosTabPanel, -2, 333, -2).addContainerGap()));
+				panelProductosLayout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+				.addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+				.addComponent(productosTabPanel, GroupLayout.PREFERRED_SIZE, 333, GroupLayout.PREFERRED_SIZE).addContainerGap()));
 		jTabbedPane1.addTab("Concepto", panelProductos);
 		rutaText.setBackground(new Color(247, 250, 245));
 		// The path field is read-only, so the user cannot type a path into it; the search button
@@ -572,44 +572,44 @@ public class AddendaFuller extends AddendasManuales implements Oyente {
 		panelPrincipalLayout.setHorizontalGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(panelPrincipalLayout.createSequentialGroup().addContainerGap()
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(jTabbedPane1, -2, 1076, -2)
-				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(logoAdd, -2, 53, -2)
+				.addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
+				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(toolBar1, -2, 319, -2)
+				.addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
 				.addGroup(panelPrincipalLayout.createSequentialGroup()
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
 				.addGroup(GroupLayout.Alignment.LEADING,
 				panelPrincipalLayout.createSequentialGroup().addComponent(jLabel1).addGap(46, 46, 46)
-				.addComponent(rutaText)).addComponent(jLabel3, GroupLayout.Alignment.LEADING, -2, 890, -2))
-				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+				.addComponent(rutaText)).addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
+				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(jButton3, -2, 33, -2).addComponent(logoEmp, -2, 54, -2)).addGap(89, 89, 89)))))
+				.addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE).addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)).addGap(89, 89, 89)))))
 				.addContainerGap()));
 		panelPrincipalLayout.setVerticalGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(panelPrincipalLayout.createSequentialGroup()
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 				.addGroup(panelPrincipalLayout.createSequentialGroup().addContainerGap()
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(jLabel3, -1, 91, Short.MAX_VALUE)
+				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 91, Short.MAX_VALUE)
 				.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))
 				.addGroup(GroupLayout.Alignment.TRAILING,
-				panelPrincipalLayout.createSequentialGroup().addComponent(logoEmp, -2, 47, -2).addGap(29, 29, 29)))
+				panelPrincipalLayout.createSequentialGroup().addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE).addGap(29, 29, 29)))
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(toolBar1, -2, -1, -2)
+				.addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 				.addGap(11, 11, 11)
 				.addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-				.addComponent(rutaText, -2, -1, -2).addComponent(jLabel1))).addComponent(jButton3)))
+				.addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jLabel1))).addComponent(jButton3)))
 				.addGroup(panelPrincipalLayout.createSequentialGroup().addGap(33, 33, 33)
-				.addComponent(logoAdd, -2, 47, -2))).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-				.addComponent(jTabbedPane1, -2, 467, -2).addContainerGap()));
+				.addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
+				.addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE).addContainerGap()));
 		GroupLayout layout = new GroupLayout(getContentPane());
 		getContentPane().setLayout(layout);
 		// The main panel stretches to the full window width but keeps its preferred height.
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE));
+				.addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
 		layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-				.addComponent(panelPrincipal, -2, -1, -2));
+				.addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE));
 		// pack sizes the window from the preferred sizes set above, so it must stay after every
 		// layout has been assigned.
 		pack();

@@ -238,23 +238,23 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
 
                             .addGroup(jPanel2Layout.createSequentialGroup()
                                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                                    .addComponent(alphaNumPanel1, -2, -1, -2)
-                                    .addComponent(alphaNumPanel4, -2, -1, -2)
+                                    .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 )
 
                                 .addGap(75, 75, 75)
 
                                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                                    .addComponent(alphaNumPanel2, -2, -1, -2)
-                                    .addComponent(alphaNumPanel5, -2, -1, -2)
+                                    .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 )
 
                             )
 
                             .addGroup(jPanel2Layout.createSequentialGroup()
-                                .addComponent(alphaNumPanel7, -2, -1, -2)
+                                .addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGap(75, 75, 75)
-                                .addComponent(alphaNumPanel8, -2, -1, -2)
+                                .addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             )
 
                         )
@@ -262,9 +262,9 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
                         .addGap(95, 95, 95)
 
                         .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(alphaNumPanel9, -2, -1, -2)
-                            .addComponent(alphaNumPanel6, -2, -1, -2)
-                            .addComponent(alphaNumPanel3, -2, -1, -2)
+                            .addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         )
 
                     )
@@ -282,28 +282,28 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
                 .addGap(71, 71, 71)
 
                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                    .addComponent(alphaNumPanel2, -2, -1, -2)
-                    .addComponent(alphaNumPanel1, -2, -1, -2)
-                    .addComponent(alphaNumPanel3, -2, -1, -2)
+                    .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 )
 
                 .addGap(64, 64, 64)
 
                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING, false)
                     .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                        .addComponent(alphaNumPanel4, -2, -1, -2)
-                        .addComponent(alphaNumPanel5, GroupLayout.Alignment.TRAILING, -2, -1, -2)
+                        .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(alphaNumPanel5, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     )
 
-                    .addComponent(alphaNumPanel6, -2, -1, -2)
+                    .addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 )
 
                 .addGap(61, 61, 61)
 
                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                    .addComponent(alphaNumPanel7, -2, -1, -2)
-                    .addComponent(alphaNumPanel8, -2, -1, -2)
-                    .addComponent(alphaNumPanel9, -2, -1, -2)
+                    .addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 )
 
                 .addContainerGap(104, Short.MAX_VALUE)
@@ -334,14 +334,14 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
                 .addContainerGap()
 
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                    .addComponent(jTabbedPane1, -2, 1076, -2)
+                    .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
 
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
-                        .addComponent(logoAdd, -2, 53, -2)
+                        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(toolBar1, -2, 319, -2)
+                            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
 
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
 
@@ -354,14 +354,14 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
                                             .addComponent(rutaText)
                                     )
 
-                                    .addComponent(jLabel3, Alignment.LEADING, -2, 890, -2)
+                                    .addComponent(jLabel3, Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE)
                                 )
 
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 
                                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                                    .addComponent(jButton3, -2, 33, -2)
-                                    .addComponent(logoEmp, -2, 54, -2)
+                                    .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)
                                 )//Fin grupo.
 
                                 .addGap(21, 21, 21)
@@ -373,7 +373,7 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
 
                 )
 
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
             )//Fin grupo.
 
         );
@@ -387,30 +387,30 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
 
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(jLabel3, -1, 55, Short.MAX_VALUE)
-                            .addComponent(logoEmp, -2, 47, -2)
+                            .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+                            .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE)
                         )//fin grupo.
 
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING)
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
-                                .addComponent(toolBar1, -2, -1, -2)
+                                .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                 .addGap(11, 11, 11)
 
                                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.BASELINE)
-                                    .addComponent(rutaText, -2, -1, -2)
+                                    .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .addComponent(jLabel1)
                                 )
                             )//Fin grupo 2.
                             .addComponent(jButton3)
                         )//Fin grupo-1.
                     )//Fin grupo.
-                    .addComponent(logoAdd, -2, 47, -2)
+                    .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE)
                 )//Fin grupo.
 
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                .addComponent(jTabbedPane1, -2, 467, -2)
+                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
                 .addGap(21, 21, 21)
             )//Fin grupo.
 
@@ -421,12 +421,12 @@ public class AddendaInfonavit extends AddendasManuales implements Oyente{
         // Horizontally, panelPrincipal may stretch up to Short.MAX_VALUE and fills the window
         // width.
         layout.setHorizontalGroup(layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+            .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         // Vertically, panelPrincipal stays at its preferred height, so extra window height is left
         // empty rather than given to the panel.
         layout.setVerticalGroup(layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(panelPrincipal, -2, -1, -2)
+            .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
 
         // pack sizes the window from the preferred sizes above, so it must come after every layout

@@ -176,7 +176,7 @@ public class AddendaMarina extends AddendasManuales implements Oyente{
                     .addGroup(jPanel2Layout.createSequentialGroup()
                         .addGap(83, 83, 83)
                         .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                            .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(notasPanel1, GroupLayout.PREFERRED_SIZE, 668, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap(316, Short.MAX_VALUE))
         );
@@ -185,7 +185,7 @@ public class AddendaMarina extends AddendasManuales implements Oyente{
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addComponent(jLabel11)
                 .addGap(33, 33, 33)
-                .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)
+                .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED, 45, Short.MAX_VALUE)
                 .addComponent(notasPanel1, GroupLayout.PREFERRED_SIZE, 242, GroupLayout.PREFERRED_SIZE)
                 .addGap(60, 60, 60))

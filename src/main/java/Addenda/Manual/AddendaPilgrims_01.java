@@ -225,23 +225,23 @@ public class AddendaPilgrims_01 extends AddendasManuales implements Oyente  {
               .addGroup(jPanel2Layout.createSequentialGroup()
                 .addGap(37, 37, 37)
                 .addGroup(jPanel2Layout.createParallelGroup(Alignment.LEADING)
-                  .addComponent(alphaNumPanel10, -2, -1, -2)
+                  .addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                   .addGroup(jPanel2Layout.createSequentialGroup()
-                    .addComponent(alphaNumPanel4, -2, -1, -2)
+                    .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addGap(221, 221, 221)
-                    .addComponent(alphaNumPanel5, -2, -1, -2))))).addContainerGap(429, Short.MAX_VALUE))
+                    .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))).addContainerGap(429, Short.MAX_VALUE))
       );
       jPanel2Layout.setVerticalGroup(
         jPanel2Layout.createParallelGroup(Alignment.LEADING)
           .addGroup(jPanel2Layout.createSequentialGroup()
             .addGroup(jPanel2Layout.createParallelGroup(Alignment.TRAILING)
-              .addComponent(alphaNumPanel5, -2, -1, -2)
+              .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
               .addGroup(jPanel2Layout.createSequentialGroup()
                 .addComponent(jLabel11)
                 .addGap(84, 84, 84)
-                .addComponent(alphaNumPanel4, -2, -1, -2)))
+                .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
             .addGap(113, 113, 113)
-            .addComponent(alphaNumPanel10, -2, -1, -2)
+            .addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
             .addContainerGap(143, Short.MAX_VALUE))
       );
 
@@ -259,14 +259,14 @@ public class AddendaPilgrims_01 extends AddendasManuales implements Oyente  {
         jPanel3Layout.createParallelGroup(Alignment.LEADING)
           .addGroup(jPanel3Layout.createSequentialGroup()
             .addContainerGap()
-            .addComponent(ocurrenciasPanel1, -2, 800, -2)
+            .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, 800, GroupLayout.PREFERRED_SIZE)
             .addContainerGap(261, Short.MAX_VALUE))
       );
       jPanel3Layout.setVerticalGroup(
         jPanel3Layout.createParallelGroup(Alignment.LEADING)
           .addGroup(Alignment.TRAILING, jPanel3Layout.createSequentialGroup()
             .addContainerGap(90, Short.MAX_VALUE)
-            .addComponent(ocurrenciasPanel1, -2, 287, -2)
+            .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, 287, GroupLayout.PREFERRED_SIZE)
             .addGap(62, 62, 62))
       );
 
@@ -291,23 +291,23 @@ public class AddendaPilgrims_01 extends AddendasManuales implements Oyente  {
           .addGroup(panelPrincipalLayout.createSequentialGroup()
             .addContainerGap()
             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-              .addComponent(jTabbedPane1, -2, 1076, -2)
+              .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
               .addGroup(panelPrincipalLayout.createSequentialGroup()
-                .addComponent(logoAdd, -2, 53, -2)
+                .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.UNRELATED)
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                  .addComponent(toolBar1, -2, 319, -2)
+                  .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
                   .addGroup(panelPrincipalLayout.createSequentialGroup()
                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING, false)
                       .addGroup(Alignment.LEADING, panelPrincipalLayout.createSequentialGroup()
                         .addComponent(jLabel1)
                         .addGap(46, 46, 46)
                         .addComponent(rutaText))
-                      .addComponent(jLabel3, Alignment.LEADING, -2, 890, -2))
-                    .addPreferredGap(ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                      .addComponent(jLabel3, Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
+                    .addPreferredGap(ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                      .addComponent(jButton3, -2, 33, -2)
-                      .addComponent(logoEmp, -2, 54, -2))
+                      .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                      .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
                     .addGap(21, 21, 21)))))
             .addContainerGap(14, Short.MAX_VALUE))
       );
@@ -318,20 +318,20 @@ public class AddendaPilgrims_01 extends AddendasManuales implements Oyente  {
             .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
               .addGroup(panelPrincipalLayout.createSequentialGroup()
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.LEADING)
-                  .addComponent(jLabel3, -1, 55, Short.MAX_VALUE)
-                  .addComponent(logoEmp, -2, 47, -2))
+                  .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+                  .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.TRAILING)
                   .addGroup(panelPrincipalLayout.createSequentialGroup()
-                    .addComponent(toolBar1, -2, -1, -2)
+                    .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addGap(11, 11, 11)
                     .addGroup(panelPrincipalLayout.createParallelGroup(Alignment.BASELINE)
-                      .addComponent(rutaText, -2, -1, -2)
+                      .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                       .addComponent(jLabel1)))
                   .addComponent(jButton3)))
-              .addComponent(logoAdd, -2, 47, -2))
+              .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
             .addPreferredGap(ComponentPlacement.UNRELATED)
-            .addComponent(jTabbedPane1, -2, 467, -2)
+            .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
             .addGap(21, 21, 21))
       );
 
@@ -339,11 +339,11 @@ public class AddendaPilgrims_01 extends AddendasManuales implements Oyente  {
       getContentPane().setLayout(layout);
       layout.setHorizontalGroup(
         layout.createParallelGroup(Alignment.LEADING)
-          .addComponent(panelPrincipal, -1, -1, Short.MAX_VALUE)
+          .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
       );
       layout.setVerticalGroup(
         layout.createParallelGroup(Alignment.LEADING)
-          .addComponent(panelPrincipal, -2, -1, -2)
+          .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
       );
 
       // Sizes the window from the preferred sizes above, so it must come after every layout is

@@ -847,7 +847,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
         jPanel6Layout.setHorizontalGroup(
             jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel6Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(jTabbedPane6, GroupLayout.PREFERRED_SIZE, 849, GroupLayout.PREFERRED_SIZE)
                 .addGap(182, 182, 182))
         );
@@ -856,7 +856,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
             .addGroup(jPanel6Layout.createSequentialGroup()
                 .addGap(22, 22, 22)
                 .addComponent(jTabbedPane6, GroupLayout.PREFERRED_SIZE, 363, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jTabbedPane2.addTab("Receptor", jPanel6);
@@ -901,7 +901,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
                             .addComponent(decimalPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(decimalPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                     .addComponent(alphaNumPanel39, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         jPanel19Layout.setVerticalGroup(
             jPanel19Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -927,7 +927,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
                 .addGroup(jPanel19Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(decimalPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(alphaNumPanel39, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jTabbedPane4.addTab("Moneda / Monto", jPanel19);
@@ -1352,7 +1352,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
             .addGap(0, 926, Short.MAX_VALUE)
             .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, jPanel3Layout.createSequentialGroup()
-                    .addContainerGap(-1, Short.MAX_VALUE)
+                    .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(jTabbedPane7, GroupLayout.PREFERRED_SIZE, 839, GroupLayout.PREFERRED_SIZE)
                     .addContainerGap(77, Short.MAX_VALUE))
             )
@@ -1394,7 +1394,7 @@ public class AddendaQualitasLaboratorios extends AddendasManuales implements Oye
         panelPrincipalLayout.setHorizontalGroup(
             panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, panelPrincipalLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                     .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 931, GroupLayout.PREFERRED_SIZE)
                     .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)

@@ -565,13 +565,13 @@ public class AddendaQualitasSeguros extends AddendasManuales implements Oyente{
         panelProductosLayout.setHorizontalGroup(
             panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, 821, GroupLayout.PREFERRED_SIZE)
                 .addGap(115, 115, 115))
             .addGroup(panelProductosLayout.createSequentialGroup()
                 .addGap(48, 48, 48)
                 .addComponent(productosTabPanel, GroupLayout.PREFERRED_SIZE, 845, GroupLayout.PREFERRED_SIZE)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // The product table is fixed at 89 pixels high, and the concept tabs take whatever height
         // is left.

@@ -370,7 +370,7 @@ public class AddendaSolerPaul extends AddendasManuales implements Oyente {
         // lets it grow without limit. Any extra height collects above the table and pushes the
         // table and the 333 px tab pane to the bottom of the panel.
         panelProductosLayout.setVerticalGroup(panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                                  .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addContainerGap(-1, Short.MAX_VALUE).addComponent(panelProdTabla,
+                                                  .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(panelProdTabla,
                                                                                                                                                                             GroupLayout.PREFERRED_SIZE,
                                                                                                                                                                             GroupLayout.DEFAULT_SIZE,
                                                                                                                                                                             GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED).addComponent(productosTabPanel,

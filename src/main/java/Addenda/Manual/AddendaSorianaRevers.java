@@ -303,16 +303,16 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         // 32767 (Short.MAX_VALUE) lets that gap stretch when the panel widens.
         jPanel8Layout.setHorizontalGroup(
                 jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addGroup(GroupLayout.Alignment.TRAILING, jPanel8Layout.createSequentialGroup().addContainerGap().addComponent(alphaNumPanel3, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 192, 32767).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(alphaNumPanel4, -2, -1, -2).addComponent(comboBoxPanel1, -2, -1, -2)).addGap(190, 190, 190).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addComponent(alphaNumPanel5, -2, -1, -2).addComponent(hHMMSSPanel1, -2, -1, -2)).addGap(24, 24, 24)).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel8Layout.createSequentialGroup().addContainerGap().addComponent(alphaNumPanel7, -2, -1, -2).addContainerGap(791, 32767)))
+                        .addGroup(GroupLayout.Alignment.TRAILING, jPanel8Layout.createSequentialGroup().addContainerGap().addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 192, Short.MAX_VALUE).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(190, 190, 190).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(hHMMSSPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(24, 24, 24)).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel8Layout.createSequentialGroup().addContainerGap().addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(791, Short.MAX_VALUE)))
         );
         jPanel8Layout.setVerticalGroup(
                 jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel8Layout.createSequentialGroup().addGap(46, 46, 46).addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(alphaNumPanel5, -2, -1, -2).addComponent(alphaNumPanel4, -2, -1, -2).addComponent(alphaNumPanel3, -2, -1, -2))
+                                .addComponent(alphaNumPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                 .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addGroup(jPanel8Layout.createSequentialGroup().addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767).addComponent(comboBoxPanel1, -2, -1, -2).addGap(68, 68, 68))
-                                        .addGroup(jPanel8Layout.createSequentialGroup().addGap(41, 41, 41).addComponent(hHMMSSPanel1, -2, -1, -2).addContainerGap(44, 32767))))
-                        .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel8Layout.createSequentialGroup().addGap(144, 144, 144).addComponent(alphaNumPanel7, -2, -1, -2).addContainerGap(67, 32767)))
+                                        .addGroup(jPanel8Layout.createSequentialGroup().addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(68, 68, 68))
+                                        .addGroup(jPanel8Layout.createSequentialGroup().addGap(41, 41, 41).addComponent(hHMMSSPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(44, Short.MAX_VALUE))))
+                        .addGroup(jPanel8Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(jPanel8Layout.createSequentialGroup().addGap(144, 144, 144).addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(67, Short.MAX_VALUE)))
         );
 
         jTabbedPane2.addTab("Complemento I", jPanel8);
@@ -339,17 +339,17 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel9Layout.setHorizontalGroup(
                 jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel9Layout.createSequentialGroup().addContainerGap().addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                .addComponent(alphaNumPanel9, -2, -1, -2).addComponent(comboBoxPanel2, -2, -1, -2))
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 192, 32767).addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                .addGroup(jPanel9Layout.createSequentialGroup().addComponent(alphaNumPanel10, -2, -1, -2).addGap(205, 205, 205).addComponent(alphaNumPanel11, -2, -1, -2))
-                                .addGroup(jPanel9Layout.createSequentialGroup().addComponent(comboBoxPanel3, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767).addComponent(alphaNumPanel8, -2, -1, -2))).addContainerGap())
+                                .addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 192, Short.MAX_VALUE).addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                                .addGroup(jPanel9Layout.createSequentialGroup().addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(205, 205, 205).addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addGroup(jPanel9Layout.createSequentialGroup().addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))).addContainerGap())
         );
         jPanel9Layout.setVerticalGroup(
                 jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel9Layout.createSequentialGroup().addGap(42, 42, 42).addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(comboBoxPanel2, -2, -1, -2).addComponent(comboBoxPanel3, GroupLayout.Alignment.TRAILING, -2, -1, -2))
-                                .addComponent(alphaNumPanel8, -2, -1, -2)).addGap(63, 63, 63).addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel10, -2, -1, -2).addComponent(alphaNumPanel11, -2, -1, -2).addComponent(alphaNumPanel9, -2, -1, -2)).addContainerGap(64, 32767))
+                                .addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel3, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(63, 63, 63).addGroup(jPanel9Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(64, Short.MAX_VALUE))
         );
 
         jTabbedPane2.addTab("Complemento II", jPanel9);
@@ -377,17 +377,17 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel5Layout.setHorizontalGroup(
                 jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel5Layout.createSequentialGroup().addGap(27, 27, 27).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel12, -2, -1, -2).addComponent(alphaNumPanel15, -2, -1, -2))
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 184, 32767).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel13, -2, -1, -2).addComponent(alphaNumPanel16, -2, -1, -2)).addGap(180, 180, 180).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-                                .addGroup(jPanel5Layout.createSequentialGroup().addComponent(hHMMSSPanel2, -2, -1, -2).addContainerGap(-1, 32767))
-                                .addGroup(jPanel5Layout.createSequentialGroup().addComponent(alphaNumPanel14, -2, -1, -2).addGap(30, 30, 30))))
+                                .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 184, Short.MAX_VALUE).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(180, 180, 180).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
+                                .addGroup(jPanel5Layout.createSequentialGroup().addComponent(hHMMSSPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                                .addGroup(jPanel5Layout.createSequentialGroup().addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(30, 30, 30))))
         );
         jPanel5Layout.setVerticalGroup(
                 jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel5Layout.createSequentialGroup().addGap(41, 41, 41).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel12, -2, -1, -2).addComponent(alphaNumPanel13, -2, -1, -2).addComponent(alphaNumPanel14, -2, -1, -2)).addGap(75, 75, 75).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel15, -2, -1, -2).addComponent(alphaNumPanel16, -2, -1, -2).addComponent(hHMMSSPanel2, -2, -1, -2)).addContainerGap(15, 32767))
+                                .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(75, 75, 75).addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(hHMMSSPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap(15, Short.MAX_VALUE))
         );
 
         jTabbedPane2.addTab("Complemento III", jPanel5);
@@ -401,12 +401,12 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel4Layout.setHorizontalGroup(
                 jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel4Layout.createSequentialGroup().addGap(39, 39, 39).addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel1, -2, -1, -2).addGap(82, 82, 82).addComponent(alphaNumPanel2, -2, -1, -2)).addComponent(jTabbedPane2, -2, 996, -2)).addContainerGap(36, 32767))
+                                .addGroup(jPanel4Layout.createSequentialGroup().addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(82, 82, 82).addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addComponent(jTabbedPane2, GroupLayout.PREFERRED_SIZE, 996, GroupLayout.PREFERRED_SIZE)).addContainerGap(36, Short.MAX_VALUE))
         );
         jPanel4Layout.setVerticalGroup(
                 jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel4Layout.createSequentialGroup().addGap(30, 30, 30).addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(alphaNumPanel2, -2, -1, -2).addComponent(alphaNumPanel1, -2, -1, -2)).addGap(65, 65, 65).addComponent(jTabbedPane2, -2, 279, -2).addContainerGap(25, 32767))
+                                .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(65, 65, 65).addComponent(jTabbedPane2, GroupLayout.PREFERRED_SIZE, 279, GroupLayout.PREFERRED_SIZE).addContainerGap(25, Short.MAX_VALUE))
         );
 
         // Tabs are added in display order: Remision, Pedidos, Concepto. Their index follows this
@@ -422,11 +422,11 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel6.setLayout(jPanel6Layout);
         jPanel6Layout.setHorizontalGroup(
                 jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addGroup(jPanel6Layout.createSequentialGroup().addGap(52, 52, 52).addComponent(ocurrenciasPanel1, -2, 874, -2).addContainerGap(145, 32767))
+                        .addGroup(jPanel6Layout.createSequentialGroup().addGap(52, 52, 52).addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, 874, GroupLayout.PREFERRED_SIZE).addContainerGap(145, Short.MAX_VALUE))
         );
         jPanel6Layout.setVerticalGroup(
                 jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addGroup(jPanel6Layout.createSequentialGroup().addGap(49, 49, 49).addComponent(ocurrenciasPanel1, -2, -1, -2).addContainerGap(115, 32767))
+                        .addGroup(jPanel6Layout.createSequentialGroup().addGap(49, 49, 49).addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(115, Short.MAX_VALUE))
         );
 
         jTabbedPane1.addTab("Pedidos", jPanel6);
@@ -464,20 +464,20 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel2Layout.setHorizontalGroup(
                 jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel2Layout.createSequentialGroup().addGap(37, 37, 37).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel28, -2, -1, -2).addComponent(alphaNumPanel29, -2, -1, -2).addComponent(alphaNumPanel40, -2, -1, -2)).addGap(196, 196, 196).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addGroup(jPanel2Layout.createSequentialGroup().addComponent(alphaNumPanel41, -2, -1, -2).addContainerGap(-1, 32767))
+                                .addComponent(alphaNumPanel28, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel29, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel40, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(196, 196, 196).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(jPanel2Layout.createSequentialGroup().addComponent(alphaNumPanel41, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                                 .addGroup(jPanel2Layout.createSequentialGroup().addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                        .addComponent(alphaNumPanel32, -2, -1, -2).addComponent(alphaNumPanel33, -2, -1, -2))
-                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 196, 32767).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                        .addComponent(alphaNumPanel35, -2, -1, -2).addComponent(alphaNumPanel34, -2, -1, -2)).addGap(37, 37, 37))))
+                                        .addComponent(alphaNumPanel32, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel33, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 196, Short.MAX_VALUE).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                                        .addComponent(alphaNumPanel35, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel34, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(37, 37, 37))))
         );
         jPanel2Layout.setVerticalGroup(
                 jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel2Layout.createSequentialGroup().addContainerGap().addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel41, -2, -1, -2).addComponent(alphaNumPanel40, -2, -1, -2)).addGap(18, 18, 18).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel28, -2, -1, -2).addComponent(alphaNumPanel32, -2, -1, -2).addComponent(alphaNumPanel34, -2, -1, -2))
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 21, 32767).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                                .addComponent(alphaNumPanel35, -2, -1, -2).addComponent(alphaNumPanel33, -2, -1, -2).addComponent(alphaNumPanel29, -2, -1, -2)).addGap(39, 39, 39))
+                                .addComponent(alphaNumPanel41, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel40, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(18, 18, 18).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(alphaNumPanel28, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel32, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel34, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 21, Short.MAX_VALUE).addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+                                .addComponent(alphaNumPanel35, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel33, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel29, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(39, 39, 39))
         );
 
         productosTabPanel.addTab("Artículos I", jPanel2);
@@ -500,16 +500,16 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         jPanel10Layout.setHorizontalGroup(
                 jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel10Layout.createSequentialGroup().addGap(37, 37, 37).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel36, -2, -1, -2).addComponent(alphaNumPanel37, -2, -1, -2)).addGap(196, 196, 196).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addGroup(jPanel10Layout.createSequentialGroup().addComponent(alphaNumPanel39, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 196, 32767).addComponent(alphaNumPanel38, -2, -1, -2).addGap(37, 37, 37))
-                                .addGroup(jPanel10Layout.createSequentialGroup().addComponent(comboBoxPanel5, -2, -1, -2).addContainerGap(-1, 32767))))
+                                .addComponent(alphaNumPanel36, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel37, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(196, 196, 196).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(jPanel10Layout.createSequentialGroup().addComponent(alphaNumPanel39, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 196, Short.MAX_VALUE).addComponent(alphaNumPanel38, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(37, 37, 37))
+                                .addGroup(jPanel10Layout.createSequentialGroup().addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
         );
         jPanel10Layout.setVerticalGroup(
                 jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(jPanel10Layout.createSequentialGroup().addGap(47, 47, 47).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel36, -2, -1, -2).addComponent(alphaNumPanel38, -2, -1, -2).addComponent(alphaNumPanel39, -2, -1, -2))
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(alphaNumPanel37, -2, -1, -2).addComponent(comboBoxPanel5, -2, -1, -2)).addGap(49, 49, 49))
+                                .addComponent(alphaNumPanel36, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel38, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(alphaNumPanel39, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(jPanel10Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addComponent(alphaNumPanel37, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(comboBoxPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGap(49, 49, 49))
         );
 
         productosTabPanel.addTab("Artículos II", jPanel10);
@@ -518,13 +518,13 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         panelProductos.setLayout(panelProductosLayout);
         panelProductosLayout.setHorizontalGroup(
                 panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addGroup(panelProductosLayout.createSequentialGroup().addContainerGap(20, 32767).addGroup(panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addComponent(panelProdTabla, -2, -1, -2).addGap(52, 52, 52))
-                                .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addComponent(productosTabPanel, -2, 1041, -2).addContainerGap())))
+                        .addGroup(panelProductosLayout.createSequentialGroup().addContainerGap(20, Short.MAX_VALUE).addGroup(panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                                .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(52, 52, 52))
+                                .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup().addComponent(productosTabPanel, GroupLayout.PREFERRED_SIZE, 1041, GroupLayout.PREFERRED_SIZE).addContainerGap())))
         );
         panelProductosLayout.setVerticalGroup(
                 panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addGroup(panelProductosLayout.createSequentialGroup().addGap(19, 19, 19).addComponent(panelProdTabla, -2, -1, -2).addGap(76, 76, 76).addComponent(productosTabPanel).addContainerGap())
+                        .addGroup(panelProductosLayout.createSequentialGroup().addGap(19, 19, 19).addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(76, 76, 76).addComponent(productosTabPanel).addContainerGap())
         );
 
         jTabbedPane1.addTab("Concepto", panelProductos);
@@ -547,23 +547,23 @@ public class AddendaSorianaRevers extends AddendasManuales implements Oyente {
         panelPrincipalLayout.setHorizontalGroup(
                 panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(panelPrincipalLayout.createSequentialGroup().addContainerGap().addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                .addComponent(jTabbedPane1, -2, 1076, -2).addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(logoAdd, -2, 53, -2).addGap(10, 10, 10).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(toolBar1, -2, 319, -2).addGroup(panelPrincipalLayout.createSequentialGroup().addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false).addGroup(GroupLayout.Alignment.LEADING, panelPrincipalLayout.createSequentialGroup().addComponent(jLabel1).addGap(46, 46, 46).addComponent(rutaText)).addComponent(jLabel3, GroupLayout.Alignment.LEADING, -2, 890, -2)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jButton3, -2, 33, -2).addComponent(logoEmp, -2, 54, -2)).addGap(21, 21, 21))))).addContainerGap(14, 32767))
+                                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE).addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE).addGap(10, 10, 10).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE).addGroup(panelPrincipalLayout.createSequentialGroup().addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false).addGroup(GroupLayout.Alignment.LEADING, panelPrincipalLayout.createSequentialGroup().addComponent(jLabel1).addGap(46, 46, 46).addComponent(rutaText)).addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE).addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)).addGap(21, 21, 21))))).addContainerGap(14, Short.MAX_VALUE))
         );
         panelPrincipalLayout.setVerticalGroup(
                 panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(panelPrincipalLayout.createSequentialGroup().addContainerGap().addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, -1, 55, 32767).addComponent(logoEmp, GroupLayout.Alignment.LEADING, -2, 47, -2).addComponent(logoAdd, -2, 47, -2)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(toolBar1, -2, -1, -2).addGap(11, 11, 11).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(rutaText, -2, -1, -2).addComponent(jLabel1))).addComponent(jButton3)).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED).addComponent(jTabbedPane1, -2, 467, -2).addGap(21, 21, 21))
+                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE).addComponent(logoEmp, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE).addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(panelPrincipalLayout.createSequentialGroup().addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(11, 11, 11).addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(jLabel1))).addComponent(jButton3)).addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED).addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE).addGap(21, 21, 21))
         );
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addComponent(panelPrincipal, -1, -1, 32767)
+                        .addComponent(panelPrincipal, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
         layout.setVerticalGroup(
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addComponent(panelPrincipal, -2, -1, -2)
+                        .addComponent(panelPrincipal, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
         );
 
         // pack must come after every layout is set, because it sizes the window from the preferred

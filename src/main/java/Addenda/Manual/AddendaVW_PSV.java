@@ -235,8 +235,8 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(80, 80, 80)
 
                 .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel1, -2, -1, -2)
-                    .addComponent(alphaNumPanel3, -2, -1, -2))
+                    .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                 .addGap(202, 202, 202)
 
@@ -244,18 +244,18 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
 
                     .addGroup(jPanel2Layout.createSequentialGroup()
 
-                        .addComponent(alphaNumPanel2, -2, -1, -2)
+                        .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 154, 32767)
-                        .addComponent(comboBoxPanel3, -2, -1, -2)
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 154, Short.MAX_VALUE)
+                        .addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(57, 57, 57))
 
                     .addGroup(jPanel2Layout.createSequentialGroup()
-                        .addComponent(comboBoxPanel1, -2, -1, -2)
-                        .addContainerGap(401, 32767))))
+                        .addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addContainerGap(401, Short.MAX_VALUE))))
 
             .addGroup(jPanel2Layout.createSequentialGroup()
-                .addComponent(jLabel11).addContainerGap(692, 32767)));
+                .addComponent(jLabel11).addContainerGap(692, Short.MAX_VALUE)));
 
         // comboBoxPanel3 sits in its own top-aligned branch, so its height does not push down the
         // rows with alphaNumPanel1/2 and alphaNumPanel3/comboBoxPanel1.
@@ -268,19 +268,19 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 
                     .addGroup(jPanel2Layout.createSequentialGroup()
-                        .addComponent(comboBoxPanel3, -2, -1, -2)
+                        .addComponent(comboBoxPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap())
 
                     .addGroup(jPanel2Layout.createSequentialGroup()
 
                         .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(alphaNumPanel1, -2, -1, -2)
-                            .addComponent(alphaNumPanel2, -2, -1, -2))
+                            .addComponent(alphaNumPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
-                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 138, 32767)
+                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 138, Short.MAX_VALUE)
                         .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                            .addComponent(alphaNumPanel3, -2, -1, -2)
-                            .addComponent(comboBoxPanel1, -2, -1, -2))
+                            .addComponent(alphaNumPanel3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(comboBoxPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(116, 116, 116)))));
 
         // Tabs are indexed in the order they are added: Documento 0, Comprobante 1, Complementos
@@ -323,22 +323,22 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(56, 56, 56)
 
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel4, -2, -1, -2)
-                    .addComponent(alphaNumPanel8, -2, -1, -2)
-                    .addComponent(alphaNumPanel11, -2, -1, -2))
+                    .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
-                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 188, 32767)
+                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 188, Short.MAX_VALUE)
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel6, -2, -1, -2)
-                    .addComponent(alphaNumPanel9, -2, -1, -2)
-                    .addComponent(alphaNumPanel12, -2, -1, -2))
+                    .addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(136, 136, 136)
 
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel13, -2, -1, -2)
-                    .addComponent(alphaNumPanel10, -2, -1, -2)
-                    .addComponent(alphaNumPanel7, -2, -1, -2))
+                    .addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(121, 121, 121)));
 
@@ -349,23 +349,23 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(65, 65, 65)
 
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                    .addComponent(alphaNumPanel6, -2, -1, -2)
-                    .addComponent(alphaNumPanel7, -2, -1, -2)
-                    .addComponent(alphaNumPanel4, -2, -1, -2))
+                    .addComponent(alphaNumPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel7, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(120, 120, 120)
 
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel8, -2, -1, -2)
-                    .addComponent(alphaNumPanel9, -2, -1, -2)
-                    .addComponent(alphaNumPanel10, -2, -1, -2))
+                    .addComponent(alphaNumPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel9, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
-                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 112, 32767)
+                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 112, Short.MAX_VALUE)
 
                 .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                    .addComponent(alphaNumPanel11, -2, -1, -2)
-                    .addComponent(alphaNumPanel12, -2, -1, -2)
-                    .addComponent(alphaNumPanel13, -2, -1, -2))
+                    .addComponent(alphaNumPanel11, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel12, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel13, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(22, 22, 22)));
 
@@ -407,24 +407,24 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 
                     .addGroup(jPanel4Layout.createSequentialGroup()
-                        .addComponent(alphaNumPanel14, -2, -1, -2)
+                        .addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(alphaNumPanel16, -2, -1, -2))
+                        .addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
-                    .addComponent(alphaNumPanel17, -2, -1, -2)
+                    .addComponent(alphaNumPanel17, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
                     .addGroup(jPanel4Layout.createSequentialGroup()
                         .addGap(212, 212, 212)
-                        .addComponent(comboBoxPanel2, -2, -1, -2))
+                        .addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGroup(jPanel4Layout.createSequentialGroup()
-                        .addComponent(alphaNumPanel18, -2, -1, -2)
+                        .addComponent(alphaNumPanel18, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(18, 18, 18)
-                        .addComponent(alphaNumPanel15, -2, -1, -2))
-                .addComponent(notasPanel1, -2, 406, -2))
+                        .addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                .addComponent(notasPanel1, GroupLayout.PREFERRED_SIZE, 406, GroupLayout.PREFERRED_SIZE))
 
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 139, 32767)
-                .addComponent(fileChooserPanel2, -2, -1, -2)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 139, Short.MAX_VALUE)
+                .addComponent(fileChooserPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(60, 60, 60)));
 
         // notasPanel1 is fixed at 206 high. fileChooserPanel2 runs in a parallel branch offset 25
@@ -439,28 +439,28 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                         .addContainerGap()
 
                         .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(alphaNumPanel14, -2, -1, -2)
-                            .addComponent(alphaNumPanel16, -2, -1, -2))
+                            .addComponent(alphaNumPanel14, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel16, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(18, 18, 18)
 
                         .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(comboBoxPanel2, -2, -1, -2)
-                            .addComponent(alphaNumPanel17, -2, -1, -2))
+                            .addComponent(comboBoxPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel17, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                             .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 
                         .addGroup(jPanel4Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                            .addComponent(alphaNumPanel18, -2, -1, -2)
-                            .addComponent(alphaNumPanel15, -2, -1, -2))
+                            .addComponent(alphaNumPanel18, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(alphaNumPanel15, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                             .addGap(32, 32, 32)
-                        .addComponent(notasPanel1, -2, 206, -2))
+                        .addComponent(notasPanel1, GroupLayout.PREFERRED_SIZE, 206, GroupLayout.PREFERRED_SIZE))
 
                     .addGroup(jPanel4Layout.createSequentialGroup()
                         .addGap(25, 25, 25)
-                        .addComponent(fileChooserPanel2, -2, -1, -2)))
+                        .addComponent(fileChooserPanel2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
 
-                .addContainerGap(39, 32767)));
+                .addContainerGap(39, Short.MAX_VALUE)));
 
         jTabbedPane1.addTab("Complementos", jPanel4);
 
@@ -513,20 +513,20 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(24, 24, 24)
 
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel19, -2, -1, -2)
-                    .addComponent(alphaNumPanel20, -2, -1, -2)
-                    .addComponent(alphaNumPanel28, -2, -1, -2))
+                    .addComponent(alphaNumPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel20, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel28, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(99, 99, 99)
 
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel27, -2, -1, -2)
+                    .addComponent(alphaNumPanel27, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
                 .addGroup(jPanel1Layout.createSequentialGroup()
 
                     .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                        .addComponent(alphaNumPanel22, -2, -1, -2)
-                        .addComponent(alphaNumPanel21, -2, -1, -2))
+                        .addComponent(alphaNumPanel22, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(alphaNumPanel21, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                         .addGap(75, 75, 75)
 
@@ -534,16 +534,16 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
 
                         .addGroup(GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
 
-                            .addComponent(alphaNumPanel23, -2, -1, -2)
+                            .addComponent(alphaNumPanel23, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
-                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 78, 32767)
-                            .addComponent(alphaNumPanel24, -2, -1, -2))
+                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 78, Short.MAX_VALUE)
+                            .addComponent(alphaNumPanel24, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                         .addGroup(jPanel1Layout.createSequentialGroup()
-                            .addComponent(alphaNumPanel25, -2, -1, -2)
+                            .addComponent(alphaNumPanel25, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
-                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 78, 32767)
-                        .addComponent(alphaNumPanel26, -2, -1, -2))))).addContainerGap()));
+                            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 78, Short.MAX_VALUE)
+                        .addComponent(alphaNumPanel26, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))).addContainerGap()));
 
         // The group holding 20 and 28 is not resizable (false), so the flexible gap between them
         // only spans the height that the 21, 68-gap, 27 column already uses.
@@ -554,31 +554,31 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(38, 38, 38)
 
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel19, -2, -1, -2)
-                    .addComponent(alphaNumPanel22, -2, -1, -2)
-                    .addComponent(alphaNumPanel26, -2, -1, -2)
-                    .addComponent(alphaNumPanel25, -2, -1, -2))
+                    .addComponent(alphaNumPanel19, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel22, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel26, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel25, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                     .addGap(59, 59, 59)
 
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel23, -2, -1, -2)
-                    .addComponent(alphaNumPanel24, -2, -1, -2)
+                    .addComponent(alphaNumPanel23, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel24, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
 
                     .addGroup(GroupLayout.Alignment.LEADING, jPanel1Layout.createSequentialGroup()
 
-                        .addComponent(alphaNumPanel20, -2, -1, -2)
+                        .addComponent(alphaNumPanel20, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767)
-                    .addComponent(alphaNumPanel28, -2, -1, -2))
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(alphaNumPanel28, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
                 .addGroup(GroupLayout.Alignment.LEADING, jPanel1Layout.createSequentialGroup()
-                    .addComponent(alphaNumPanel21, -2, -1, -2)
+                    .addComponent(alphaNumPanel21, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
 
                     .addGap(68, 68, 68)
-                    .addComponent(alphaNumPanel27, -2, -1, -2))))
+                    .addComponent(alphaNumPanel27, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
 
                     .addGap(148, 148, 148)));
 
@@ -607,13 +607,13 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(37, 37, 37)
 
                 .addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                    .addComponent(alphaNumPanel29, -2, -1, -2)
-                    .addComponent(alphaNumPanel32, -2, -1, -2))
+                    .addComponent(alphaNumPanel29, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel32, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
 
-                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 189, 32767)
-                .addComponent(alphaNumPanel30, -2, -1, -2)
+                    .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 189, Short.MAX_VALUE)
+                .addComponent(alphaNumPanel30, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(155, 155, 155)
-                .addComponent(alphaNumPanel31, -2, -1, -2)
+                .addComponent(alphaNumPanel31, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGap(95, 95, 95)));
 
         jPanel5Layout.setVerticalGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -623,12 +623,12 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                 .addGap(67, 67, 67)
 
                 .addGroup(jPanel5Layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-                    .addComponent(alphaNumPanel31, -2, -1, -2)
-                    .addComponent(alphaNumPanel30, -2, -1, -2)
-                    .addComponent(alphaNumPanel29, -2, -1, -2))
+                    .addComponent(alphaNumPanel31, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel30, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(alphaNumPanel29, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(75, 75, 75)
-                .addComponent(alphaNumPanel32, -2, -1, -2)
-                .addContainerGap(83, 32767)));
+                .addComponent(alphaNumPanel32, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(83, Short.MAX_VALUE)));
 
         productosTabPanel.addTab("Referencias", jPanel5);
 
@@ -642,22 +642,22 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
         // the left with at least 295 to its right. The vertical group does the same with 305 in
         // height and 15 margins.
         jPanel6Layout.setHorizontalGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGap(0, 1046, 32767)
+            .addGap(0, 1046, Short.MAX_VALUE)
 
             .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel6Layout.createSequentialGroup()
                     .addGap(295, 295, 295)
-                    .addComponent(ocurrenciasPanel1, -2, -1, -2)
-                    .addContainerGap(295, 32767))));
+                    .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addContainerGap(295, Short.MAX_VALUE))));
 
         jPanel6Layout.setVerticalGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGap(0, 305, 32767)
+            .addGap(0, 305, Short.MAX_VALUE)
 
             .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(jPanel6Layout.createSequentialGroup()
                     .addGap(15, 15, 15)
-                    .addComponent(ocurrenciasPanel1, -2, -1, -2)
-                    .addContainerGap(15, 32767))));
+                    .addComponent(ocurrenciasPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addContainerGap(15, Short.MAX_VALUE))));
 
         productosTabPanel.addTab("Notas", jPanel6);
 
@@ -681,17 +681,17 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
 
                     .addGroup(panelProductosLayout.createSequentialGroup()
                         .addGap(65, 65, 65)
-                .addComponent(panelProdTabla, -2, -1, -2)))
+                .addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
             .addContainerGap()));
 
         // The leading container gap can grow without limit, so the table and the tabs sit at the
         // bottom. The tabs have a fixed height of 333.
         panelProductosLayout.setVerticalGroup(panelProductosLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, panelProductosLayout.createSequentialGroup()
-            .addContainerGap(-1, 32767)
-            .addComponent(panelProdTabla, -2, -1, -2)
+            .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+            .addComponent(panelProdTabla, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
             .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-            .addComponent(productosTabPanel, -2, 333, -2)
+            .addComponent(productosTabPanel, GroupLayout.PREFERRED_SIZE, 333, GroupLayout.PREFERRED_SIZE)
             .addContainerGap()));
 
         jTabbedPane1.addTab("Concepto", panelProductos);
@@ -722,16 +722,16 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
 
                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
 
-                    .addComponent(jTabbedPane1, -2, 1076, -2)
+                    .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 1076, GroupLayout.PREFERRED_SIZE)
 
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
 
-                        .addComponent(logoAdd, -2, 53, -2)
+                        .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 53, GroupLayout.PREFERRED_SIZE)
 
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(toolBar1, -2, 319, -2)
+                            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, 319, GroupLayout.PREFERRED_SIZE)
 
                             .addGroup(panelPrincipalLayout.createSequentialGroup()
 
@@ -742,17 +742,17 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                                     .addGap(46, 46, 46)
                                     .addComponent(rutaText))
 
-                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, -2, 890, -2))
+                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.PREFERRED_SIZE, 890, GroupLayout.PREFERRED_SIZE))
 
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, 32767)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 
                                 .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                                    .addComponent(jButton3, -2, 33, -2)
-                                    .addComponent(logoEmp, -2, 54, -2))
+                                    .addComponent(jButton3, GroupLayout.PREFERRED_SIZE, 33, GroupLayout.PREFERRED_SIZE)
+                                    .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE))
 
                                 .addGap(21, 21, 21)))))
 
-                .addContainerGap(14, 32767)));
+                .addContainerGap(14, Short.MAX_VALUE)));
 
         // The main tabs are fixed at 467 high, with 21 below. jLabel3 can stretch vertically from
         // 55, while logoEmp and logoAdd stay at 47.
@@ -767,26 +767,26 @@ public class AddendaVW_PSV extends AddendasManuales implements Oyente{
                     .addGroup(panelPrincipalLayout.createSequentialGroup()
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jLabel3, -1, 55, 32767)
-                            .addComponent(logoEmp, -2, 47, -2))
+                            .addComponent(jLabel3, GroupLayout.DEFAULT_SIZE, 55, Short.MAX_VALUE)
+                            .addComponent(logoEmp, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.TRAILING)
 
                         .addGroup(panelPrincipalLayout.createSequentialGroup()
-                            .addComponent(toolBar1, -2, -1, -2)
+                            .addComponent(toolBar1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addGap(11, 11, 11)
 
                         .addGroup(panelPrincipalLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                .addComponent(rutaText, -2, -1, -2)
+                                .addComponent(rutaText, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jLabel1)))
                 .addComponent(jButton3)))
 
-                .addComponent(logoAdd, -2, 47, -2))
+                .addComponent(logoAdd, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
 
                 .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
 
-                .addComponent(jTabbedPane1, -2, 467, -2)
+                .addComponent(jTabbedPane1, GroupLayout.PREFERRED_SIZE, 467, GroupLayout.PREFERRED_SIZE)
                 .addGap(21, 21, 21)));
 
         // panelPrincipal stretches horizontally but is held at its preferred height, so extra
