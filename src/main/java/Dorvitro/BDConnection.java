@@ -251,12 +251,12 @@ public class BDConnection {
     }
 
     public void persistenteTransaccion(Object entidad) {
-        if (entityManager1 != null && entidad != null == true) {
+        if (entityManager1 != null && entidad != null) {
             entityManager1.persist(entidad);
         }
     }
     public void removeEntity(Object entidad) {
-        if (entityManager1 != null && entidad != null == true) {
+        if (entityManager1 != null && entidad != null) {
             System.out.println("Procesando solicitud");
             entityManager1.remove(entidad);
         }

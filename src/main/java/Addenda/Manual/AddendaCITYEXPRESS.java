@@ -446,7 +446,7 @@ public class AddendaCITYEXPRESS extends AddendasManuales implements Oyente{
         super.llenarProductos(addenda, nodo, row);
     }
     /**
-     * Método utilizado para crear los nodos con sus valores o funciones por medio del XMLProcedor
+     * Método utilizado para crear los nodos con sus valores o funciones por medio del XMLProcess
      * @param addendaHijo raiz de la addenda
      * @param nodo nodo padre
      * @param valor variable donde se almacena el valor o función del nodo
@@ -464,7 +464,7 @@ public class AddendaCITYEXPRESS extends AddendasManuales implements Oyente{
         super.agregarValores(addendaHijo, nodo, valor, ocurrencia, ocurr, row, productos);
     }
     /**
-     * Método utilizado para crear los nodos con sus valores o funciones por medio del XMLProcedor
+     * Método utilizado para crear los nodos con sus valores o funciones por medio del XMLProcess
      * @param addendaHijo raiz de la addenda
      * @param nodo nodo padre
      * @param valor variable donde se almacena el valor o función del nodo

@@ -2,6 +2,7 @@ package Addenda.Manual;
 
 import Addenda.Interface.Concepto;
 
+import Configuracion.Constantes;
 import Dorvitro.BDConnection;
 import Dorvitro.Marca;
 
@@ -76,7 +77,7 @@ public class AddendaChrislerPPY extends AddendasManuales implements Oyente{
                    // xmlProc holds at the moment of selection. Any other choice blanks the field
                    // and discards text the user typed there.
                    if(selected.equals("V6"))
-                       alphaNumPanel21.ponerTexto(xmlProc.obtValor("ivaSimple"));
+                       alphaNumPanel21.ponerTexto(xmlProc.obtValor(Constantes.IVA_SIMPLE));
                    else
                        alphaNumPanel21.ponerTexto("");
                }

@@ -581,7 +581,7 @@ public class OMNIBUSAddenda extends AddendasManuales implements Oyente
     }
 
     /**
-     * guarda los productos en un HashTable
+     * guarda los productos en un HashMap
      */
     protected void guardarProductos()
     {
