@@ -1575,6 +1575,13 @@ public class  XMLProcess {
      * @param traslados true para los traslados, false para las retenciones.
      * @return Lista con los impuestos encontrados.
      */
+    /**
+     * Rounds half up to two decimals, always with a '.' separator: "0.160000" gives "0.16".
+     */
+    private static String dosDecimales( String cantidad ){
+        return new BigDecimal( cantidad.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
+    }
+
     public List<String> obtIMPUESTOS( boolean traslados ){
         List<String> impList   = new ArrayList<String>(){};
 	NodeList nodeRoot;
@@ -1608,10 +1615,8 @@ public class  XMLProcess {
                                         if (nodoTraslado.getNodeName().equals("cfdi:Traslado")){
                                             String importe      = ((Element)nodoTraslado).getAttribute( convert32_33("importe") );
                                             String impuesto     = ((Element)nodoTraslado).getAttribute( convert32_33("impuesto") );
-                                            // A missing importe (an exempt transfer) stays empty. The
-                                            // amount is rounded half up to two decimals, always
-                                            // with a '.' separator.
-                                            if( Utils.cadenaValida( importe ) ) importe = new BigDecimal( importe.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
+                                            // A missing importe (an exempt transfer) stays empty.
+                                            if( Utils.cadenaValida( importe ) ) importe = dosDecimales( importe );
                                             // Codes other than the three listed are kept as read.
                                             if( impuesto.equals( "002" ) ){
                                                 impuesto        = "IVA";
@@ -1625,7 +1630,7 @@ public class  XMLProcess {
                                             // empty rate. A full entry reads like
                                             // "IVA/-+-/0.16/-+-/160.00".
                                             String tasa         = ((Element)nodoTraslado).getAttribute( convert32_33("TasaOCuota"));
-                                            if( Utils.cadenaValida( tasa ) ) tasa = new BigDecimal( tasa.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
+                                            if( Utils.cadenaValida( tasa ) ) tasa = dosDecimales( tasa );
                                             respuesta           = impuesto +"/-+-/" + tasa +"/-+-/"+ importe;
                                             impList.add( respuesta );
                                         }
@@ -1640,7 +1645,7 @@ public class  XMLProcess {
                                         if (nodoTraslado.getNodeName().equals("cfdi:Retencion")){
                                             String importe      = ((Element)nodoTraslado).getAttribute( convert32_33("importe") );
                                             String impuesto     = "RET";
-                                            importe             = new BigDecimal( importe.trim() ).setScale( 2, RoundingMode.HALF_UP ).toPlainString();
+                                            importe             = dosDecimales( importe );
                                             // Retentions always carry the name "RET" and the fixed
                                             // rate text "0.04", whatever the element holds.
                                             respuesta           = impuesto +"/-+-/0.04/-+-/"+ importe;
