@@ -20,7 +20,7 @@ public class ConectoresEspeciales {
         //valores por default  
  
         String name ="WSTimsa.exe";
-        String URL1 ="http://descargas.example/conectores/Especiales/WSTimsa.exe"; 
+        String URL1 ="https://descargas.example/conectores/Especiales/WSTimsa.exe"; 
         String folder="lib/";
  
         File dir=new File(folder);
@@ -67,7 +67,7 @@ public class ConectoresEspeciales {
         //valores por default  
  
         String name ="WSTimsa.pdb";
-        String URL1 ="http://descargas.example/conectores/Especiales/WSTimsa.pdb"; 
+        String URL1 ="https://descargas.example/conectores/Especiales/WSTimsa.pdb"; 
         String folder="lib/";
  
         File dir=new File(folder);
@@ -114,7 +114,7 @@ public class ConectoresEspeciales {
         //valores por default  
  
         String name ="WSTimsa.exe.config";
-        String URL1 ="http://descargas.example/conectores/Especiales/WSTimsa.exe.config"; 
+        String URL1 ="https://descargas.example/conectores/Especiales/WSTimsa.exe.config"; 
         String folder="lib/";
  
         File dir=new File(folder);
