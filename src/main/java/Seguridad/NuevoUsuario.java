@@ -49,11 +49,11 @@ public class NuevoUsuario extends JFrame {
         String mensaje = "";
         if (guardado) {
             ArchivoLog.logger.warning("guardado1");
-            if (Utils.cadenaValida(agregarUsuario1.getCertificadoText()) && agregarUsuario1.getCertificadoText().length() < Usuario.TAMANO_CERTIFICADO) {
+            if (!Utils.cadenaValida(agregarUsuario1.getCertificadoText()) || agregarUsuario1.getCertificadoText().length() >= Usuario.TAMANO_CERTIFICADO) {
                 mensaje = "Es posible que no haya agregado la ruta del certificado o que su tamaño sobrepase." + Usuario.TAMANO_CERTIFICADO;
                 ArchivoLog.logger.warning("guardado2");
             }
-            if (agregarUsuario1.getContrasenaTextField() != null && agregarUsuario1.getConfirmaTextField() != null && agregarUsuario1.getConfirmaTextField().sonIguales(agregarUsuario1.getContrasenaTextField().getPassword()) && (!mensaje.equals(""))) {
+            if (agregarUsuario1.getContrasenaTextField() != null && agregarUsuario1.getConfirmaTextField() != null && agregarUsuario1.getConfirmaTextField().sonIguales(agregarUsuario1.getContrasenaTextField().getPassword()) && mensaje.equals("")) {
                 ArchivoLog.logger.warning("guardado3");
                 if (agregarUsuario1.patronRFC()) {
                     ArchivoLog.logger.warning("guardado4");
@@ -94,7 +94,7 @@ public class NuevoUsuario extends JFrame {
                 } else {
                     mensaje = "El formato del RFC es incorrecto recuerde que para:\n personas morales el RFC debe ser: 3 letras + 6 números + 3 letras o números.\n personas físicas debe ser: 4 letras + 6 números + 3 letras o números";
                 }
-            } else {
+            } else if (mensaje.equals("")) {
                 mensaje = "Las contraseñas son diferentes.";
             }
             ArchivoLog.logger.warning("guardado8" + mensaje);

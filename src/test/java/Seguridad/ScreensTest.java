@@ -30,6 +30,7 @@ public class ScreensTest {
 
     private static BDConnection bd;
     private static Thread cierraDialogos;
+    private static final List<String> mensajes = java.util.Collections.synchronizedList(new ArrayList<String>());
 
     @BeforeClass
     public static void conectar() {
@@ -39,6 +40,11 @@ public class ScreensTest {
             while (!Thread.currentThread().isInterrupted()) {
                 for (Window w : Window.getWindows()) {
                     if (w instanceof JDialog && w.isShowing()) {
+                        for (Component c : ((JDialog) w).getContentPane().getComponents()) {
+                            if (c instanceof javax.swing.JTextArea) {
+                                mensajes.add(((javax.swing.JTextArea) c).getText());
+                            }
+                        }
                         w.dispose();
                     }
                 }
@@ -114,6 +120,13 @@ public class ScreensTest {
         assertFalse(Usuario.existeUsuario(bd.obtEntityManager(), nombre));
 
         campos.get(2).setText("clave1");
+        // A certificate path too long to keep is reported as such, not as different passwords.
+        campos.get(5).setText(cer.getAbsolutePath() + "x".repeat(Usuario.TAMANO_CERTIFICADO));
+        panel.guardarUsuario();
+        assertFalse(Usuario.existeUsuario(bd.obtEntityManager(), nombre));
+        assertTrue(mensajes.toString(), mensajes.get(mensajes.size() - 1).startsWith("Es posible que no haya agregado la ruta del certificado"));
+
+        campos.get(5).setText(cer.getAbsolutePath());
         panel.guardarUsuario();
         assertTrue(entra(nombre, "clave1"));
         ventana.dispose();
