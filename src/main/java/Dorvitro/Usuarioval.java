@@ -271,8 +271,8 @@ public class Usuarioval implements Serializable {
 			Usuarioval usrVal = Usuarioval.obtRegistr(bd.getUsuarioLog(), add, bd.obtEntityManager());
 			if (usrVal != null) {
 				bd.removeEntity(usrVal);
-				bd.comprometerTransaccion();
 			}
+			bd.comprometerTransaccion();
 		}
 	}
 }

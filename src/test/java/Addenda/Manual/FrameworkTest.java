@@ -210,6 +210,10 @@ public class FrameworkTest {
         esperarMensaje("La addenda ha sido validada con éxito");
 
         assertTrue(frame.guardarAddenda());
+        // Resetting a field that has no stored value leaves no transaction open.
+        bd.setUsuarioLog(Dorvitro.Usuario.obtUsuario(bd.obtEntityManager(), "expertos", "Addendas1"));
+        Dorvitro.Usuarioval.borrarValor(bd, campo(frame, 3).getAddenda());
+        assertFalse(bd.obtEntityManager().getTransaction().isActive());
         String xml = new String(Files.readAllBytes(new File(salida, factura.getName()).toPath()), StandardCharsets.UTF_8);
         assertTrue(xml, xml.contains("<cfdi:Emisor") && xml.contains("UUID=\"AAAA\""));
         String addenda = xml.substring(xml.indexOf("<cfdi:Addenda"));
@@ -253,4 +257,5 @@ public class FrameworkTest {
         assertEquals(2, nodo.getAttributes().getLength());
         assertEquals("2", nodo.getAttribute("a"));
     }
+
 }
