@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 
 /**
@@ -66,9 +67,17 @@ public class DocumentoImpl extends DeferredDocumentImpl {
         // read next.
         super.getDocumentElement();
         if (docElement != null && !(docElement instanceof ElementImplOrder)) {
-            // The replacement carries only the old element's name, owned by this document;
-            // attributes and children are not copied. Later calls return it unchanged.
-            docElement = new ElementImplOrder(this.ownerDocument, this.docElement.getNodeName());
+            // The replacement takes the old element's name, attributes, children and place in
+            // the tree, owned by this document. Later calls return it unchanged.
+            Element viejo = docElement;
+            ElementImplOrder nuevo = new ElementImplOrder(this.ownerDocument, viejo.getNodeName());
+            while (viejo.getAttributes().getLength() > 0) {
+                nuevo.setAttributeNode(viejo.removeAttributeNode((Attr) viejo.getAttributes().item(0)));
+            }
+            while (viejo.hasChildNodes()) {
+                nuevo.appendChild(viejo.getFirstChild());
+            }
+            replaceChild(nuevo, viejo);
         }
         return docElement;
     }

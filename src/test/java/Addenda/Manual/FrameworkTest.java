@@ -258,4 +258,23 @@ public class FrameworkTest {
         assertEquals("2", nodo.getAttribute("a"));
     }
 
+    /**
+     * DocumentoImpl's root, once replaced by an ElementImplOrder, keeps its attributes, children
+     * and place in the document. The document is filled the way the parser fills a deferred one.
+     */
+    @Test
+    public void documentoImplConservaLaRaiz() {
+        Addenda.Interface.DocumentoImpl doc = new Addenda.Interface.DocumentoImpl(true);
+        int documento = doc.createDeferredDocument();
+        int raiz = doc.createDeferredElement(null, "cfdi:Comprobante", null);
+        doc.setDeferredAttribute(raiz, "Version", null, "4.0", true, false, null);
+        int hijo = doc.createDeferredElement(null, "cfdi:Emisor", null);
+        doc.appendChild(raiz, hijo);
+        doc.appendChild(documento, raiz);
+        Element elemento = doc.getDocumentElement();
+        assertTrue(elemento instanceof Addenda.Interface.ElementImplOrder);
+        assertEquals("4.0", elemento.getAttribute("Version"));
+        assertEquals("cfdi:Emisor", elemento.getFirstChild().getNodeName());
+        assertSame(elemento, doc.getFirstChild());
+    }
 }
