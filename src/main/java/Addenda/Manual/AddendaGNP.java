@@ -1195,7 +1195,7 @@ public class AddendaGNP extends AddendasManuales implements Oyente{
 
         jTabbedPane2.addTab("Receptor 2", jPanel9);
 
-        ocurrenciasPanel4.setPoscionPadre(97);
+        ocurrenciasPanel4.setPoscionPadre(98);
 
         GroupLayout jPanel10Layout = new GroupLayout(jPanel10);
         jPanel10.setLayout(jPanel10Layout);

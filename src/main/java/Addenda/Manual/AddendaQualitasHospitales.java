@@ -909,9 +909,9 @@ public class AddendaQualitasHospitales extends AddendasManuales implements Oyent
 
         jTabbedPane2.addTab("Receptor 2", jPanel9);
 
-        // The parent position 97 is the same number given to alphaNumPanel60 through setPosicion
-        // on the "Receptor 2" tab. Check both places when renumbering.
-        ocurrenciasPanel4.setPoscionPadre(97);
+        // The parent position 98 follows the 97 given to alphaNumPanel60 through setPosicion on
+        // the "Receptor 2" tab. Check both places when renumbering.
+        ocurrenciasPanel4.setPoscionPadre(98);
 
         GroupLayout jPanel10Layout = new GroupLayout(jPanel10);
         jPanel10.setLayout(jPanel10Layout);

@@ -109,6 +109,16 @@ public class FormsTest {
                     forma = (AddendasManuales) cls.getConstructor(BDConnection.class, Marca.class).newInstance(bd, m);
                 }
                 construidas++;
+                if (java.util.Arrays.asList("AddendaGModelo", "AddendaGNP", "AddendaQualitasAgencias", "AddendaQualitasHospitales").contains(cls.getSimpleName())) {
+                    // Each field and repeated-rows panel has a position of its own.
+                    List<Component> lista = new ArrayList<>();
+                    campos(forma.getContentPane(), lista);
+                    java.util.Set<Integer> posiciones = new java.util.HashSet<>();
+                    for (Component c : lista) {
+                        int pos = c instanceof OcurrenciasPanel ? ((OcurrenciasPanel) c).getPoscionPadre() : ((ComponentesAddenda) c).getPosicion();
+                        assertTrue(cls.getSimpleName() + " repite " + pos, posiciones.add(pos));
+                    }
+                }
             } catch (Throwable t) {
                 Throwable causa = t.getCause() != null ? t.getCause() : t;
                 fallas.add(cls.getSimpleName() + ": " + causa);
