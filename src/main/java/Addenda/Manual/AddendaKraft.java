@@ -1089,14 +1089,14 @@ public class AddendaKraft extends AddendasManuales implements Oyente{
             String total = getValorNodo(alphaNumPanel44);
             // partidas already starts each of its values with "|", so no separator is added before
             // it. Example: with every field empty and one product row of 19 empty values, this
-            // text is 28 pipes from this expression plus 19 from partidas, 47 in all.
+            // text is 31 pipes from this expression plus 19 from partidas, 50 in all.
             String texto = encabezado + "|" + 
                            tipoformato + "|" +
                            rfcemisor + "|" +
                            rfcreceptor + "|" +
                            folioenvio + "|" +
                            estadoproceso + "|" +
-                           tipofactura + identificadorlinea + "|" +
+                           tipofactura + "|" + identificadorlinea + "|" +
                            partner + "|" +
                            nombre + "|" +
                            calle1 + "|" +
@@ -1105,7 +1105,7 @@ public class AddendaKraft extends AddendasManuales implements Oyente{
                            ciudad + "|" +
                            estado + "|" +
                            pais + "|" +
-                           codigopostal + identificadorlinea2 + "|" +
+                           codigopostal + "|" + identificadorlinea2 + "|" +
                            serie + "|" +
                            folio + "|" +
                            numproveedor + "|" +
@@ -1114,7 +1114,7 @@ public class AddendaKraft extends AddendasManuales implements Oyente{
                            correo + "|" +
                            localidad + "|" +
                            numerodenota + "|" +
-                           moneda + partidas + identificadorlinea4 + "|" +
+                           moneda + partidas + "|" + identificadorlinea4 + "|" +
                            cantpartidas + "|" +
                            totalbruto + "|" +
                            totalimpuestos + "|" +

@@ -290,4 +290,38 @@ public class FormsTest {
             forma.dispose();
         }
     }
+
+    /**
+     * KRAFT writes the whole form as one text with "|" between every two fields, including the
+     * line identifiers that follow the invoice type, the postal code and the product rows.
+     */
+    @Test
+    public void kraftSeparaCadaCampo() throws Exception {
+        String[][] filas = new String[52][];
+        filas[0] = new String[]{"1", "", "", "Kraft", "X", "", "", "", "", "", "X", "", "Kraft", ""};
+        for (int i = 1; i < 52; i++) {
+            filas[i] = new String[]{"" + (i + 1), "1_10", "", "a" + (i + 1), "", "X", "S", "", "", "", "X", "1", "A", ""};
+        }
+        File xml = factura("kraft");
+        AddendaKraft kraft = new AddendaKraft();
+        kraft.inicializar(bd, estructura("KRAFTTEST", filas));
+        try {
+            Addenda.Interface.XMLProcess proceso = new Addenda.Interface.XMLProcess(xml, "", false);
+            kraft.setXMLProcess(proceso);
+            kraft.initAddendaBridgeTXT();
+            for (Object campo : kraft.getComponentes()) {
+                ((ComponentesAddenda) campo).ponerTexto("v" + ((ComponentesAddenda) campo).getPosicion());
+            }
+            for (int pos = 29; pos < 29 + kraft.getComponentesProducto().size(); pos++) {
+                kraft.getvaloresproducto().put(pos + "-0", "p" + pos);
+            }
+            org.w3c.dom.Element nodo = proceso.createElement("Kraft");
+            kraft.crearXML(new Dorvitro.Addenda_2(), nodo, false, -1, -1, false);
+            String texto = nodo.getTextContent();
+            assertEquals(texto, 32 + kraft.getComponentesProducto().size(), texto.split("\\|", -1).length);
+            assertTrue(texto, texto.startsWith("v1|v2|v3|v4|v5|") && texto.contains("|v17|v18|v19|") && texto.endsWith("|p47|v48|v49|v50|v51|v52"));
+        } finally {
+            kraft.dispose();
+        }
+    }
 }
