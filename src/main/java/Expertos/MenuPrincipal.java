@@ -2392,7 +2392,7 @@ public class MenuPrincipal extends JFrame {
                                     && marcaStr.equals("VISCOFAN")) {
                                 accionSeleccionar(permisoAddenda, addViscofan, marca, AddendaVISCOFAN.class);
                             } else if (Utils.cadenaValida(marcaStr)
-                                    && marcaStr.equals("VISCOFAN")) {
+                                    && marcaStr.equals("SCHNEIDER")) {
                                 accionSeleccionar(permisoAddenda, addSchneider, marca, AddendaSCHNEIDERNVO.class);
                             } else if (Utils.cadenaValida(marcaStr)
                                     && marcaStr.equals("MAYAKOBA")) {

@@ -292,6 +292,42 @@ public class FormsTest {
     }
 
     /**
+     * A licensed marca's menu item opens that marca's form: SCHNEIDER opens AddendaSCHNEIDERNVO.
+     */
+    @Test
+    public void menuAbreLaFormaDeSuMarca() throws Exception {
+        Dorvitro.Usuario usr = Dorvitro.Usuario.obtUsuario(bd.obtEntityManager(), "expertos", "Addendas1");
+        bd.setUsuarioLog(usr);
+        Marca m = marca("SCHNEIDER");
+        bd.empezarTransaccion();
+        bd.persistenteTransaccion(new Dorvitro.Permisos(Dorvitro.Permisos.obtSiguienteId(bd.obtEntityManager()),
+                Addenda.Interface.Utils.encriptarCadena("SCHNEIDER"), Addenda.Interface.Utils.encriptarCadena(usr.getRfc()), m, usr));
+        bd.comprometerTransaccion();
+        Expertos.MenuPrincipal menu = new Expertos.MenuPrincipal(bd);
+        try {
+            javax.swing.JMenuItem opcion = null;
+            for (int i = 0; i < menu.getJMenuBar().getMenuCount(); i++) {
+                for (Component c : menu.getJMenuBar().getMenu(i).getMenuComponents()) {
+                    if (c instanceof javax.swing.JMenuItem && "SCHNEIDER".equals(((javax.swing.JMenuItem) c).getText())) {
+                        opcion = (javax.swing.JMenuItem) c;
+                    }
+                }
+            }
+            opcion.doClick();
+            boolean abierta = false;
+            for (int i = 0; i < 100 && !abierta; i++) {
+                Thread.sleep(100);
+                for (Window w : Window.getWindows()) {
+                    abierta |= w instanceof AddendaSCHNEIDERNVO;
+                }
+            }
+            assertTrue(abierta);
+        } finally {
+            menu.dispose();
+        }
+    }
+
+    /**
      * KRAFT writes the whole form as one text with "|" between every two fields, including the
      * line identifiers that follow the invoice type, the postal code and the product rows.
      */
